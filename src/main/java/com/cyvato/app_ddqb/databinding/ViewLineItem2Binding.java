@@ -1,0 +1,68 @@
+package com.cyvato.app_ddqb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvato.app_ddqb.R;
+
+/**
+ * Binding for layout view_line_item2, exposing a divider plus the left and right text views.
+ */
+public abstract class ViewLineItem2Binding extends ViewDataBinding {
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final TextView tvLeftContent;
+    @NonNull
+    public final TextView tvRightContent;
+
+    /**
+     * The argument order divider, left, right must match bindings slots 1 to 3 in the Impl
+     * constructor.
+     */
+    protected ViewLineItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, View divider, TextView tvLeftContent, TextView tvRightContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.divider = divider;
+        this.tvLeftContent = tvLeftContent;
+        this.tvRightContent = tvRightContent;
+    }
+
+    public static ViewLineItem2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewLineItem2Binding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewLineItem2Binding) ViewDataBinding.bind(obj, view, R.layout.view_line_item2);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewLineItem2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_line_item2, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+        // Null parent, so the inflated root is returned unattached.
+        return (ViewLineItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_line_item2, null, false, obj);
+    }
+}

@@ -1,0 +1,203 @@
+package com.quaroria.mode_shopping.adapters;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.g0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.galdaria.lib_common.base.BaseApplication;
+import com.galdaria.lib_common.widget.ShowViewAdapter;
+import com.quaroria.mode_shopping.R;
+import com.quaroria.mode_shopping.databinding.LayoutGoodsListBinding;
+import com.quaroria.mode_shopping.databinding.LayoutShoppingTopBinding;
+import com.quaroria.mode_shopping.modes.ShoppingMall;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShoppingMallAdapter extends RecyclerView.g<ShoppingMallAdapter.VHShoppingMall> {
+    private List<ShoppingMall> mShoppingMalls;
+    private Activity activity;
+    private View.OnClickListener itemOnClickListener;
+    private View.OnClickListener itemOnOnClickListener;
+    private List<View> imagePageViews = new ArrayList<>();
+    private ShowViewAdapter mShowViewAdapter;
+
+    public ShoppingMallAdapter(Activity activity, List<ShoppingMall> shoppingMalls) {
+        this.activity = activity;
+        this.mShoppingMalls = shoppingMalls;
+    }
+
+    @g0
+    @Override
+    public VHShoppingMall onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
+        ViewDataBinding bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
+        if (viewType == 0) {
+            bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
+        } else if (viewType == 1) {
+            bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_title, parent, false);
+        } else if (viewType == 2) {
+            bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_shopping_top, parent, false);
+        }
+        return new VHShoppingMall(bind);
+    }
+
+    /**
+     * 我们需要获取GridLayoutManager，通过给SpanSizeLookup设置新的对应关系来解决
+     *
+     * @param recyclerView
+     */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        final RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+        //获取GridLayoutManager，通过给SpanSizeLookup设置新的对应关系来解决
+        if (layoutManager instanceof GridLayoutManager) {
+            final GridLayoutManager gridManager = ((GridLayoutManager) layoutManager);
+
+            gridManager.a(new GridLayoutManager.c_2() {
+                @Override
+                public int getSpanSize(int position) {
+                    return (getItemViewType(position) == 2 || getItemViewType(position) == 1)
+                            ? gridManager.Z() : 1;
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mShoppingMalls.get(position).getType() == 0 ? 2 : mShoppingMalls.get(position).getType() == 1 ? 1 : 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mShoppingMalls.size();
+    }
+
+    public class VHShoppingMall extends RecyclerView.e0 {
+        public ViewDataBinding binding;
+
+        public VHShoppingMall(ViewDataBinding itemView) {
+            super(itemView.getRoot());
+            this.binding = itemView;
+        }
+    }
+
+    public void setItemOnClickListener(View.OnClickListener itemOnClickListener) {
+        this.itemOnClickListener = itemOnClickListener;
+    }
+
+    public void setItemOnOnClickListener(View.OnClickListener itemOnOnClickListener) {
+        this.itemOnOnClickListener = itemOnOnClickListener;
+    }
+
+    @Override
+    public void onBindViewHolder(@g0 final VHShoppingMall hodler, int position) {
+
+        if (getItemViewType(position) == 2 && hodler.binding instanceof LayoutShoppingTopBinding) {
+            setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) hodler.binding);
+            return;
+        }
+
+        if (getItemViewType(position) == 0 && hodler.binding instanceof LayoutGoodsListBinding) {
+            setLayoutGoodsListBindingUI(position, (LayoutGoodsListBinding) hodler.binding);
+        }
+
+    }
+
+    private void setLayoutGoodsListBindingUI(int position, LayoutGoodsListBinding binding) {
+        binding.prodName.setText(mShoppingMalls.get(position).getProdName());
+        binding.iconImagTitleMipmap.setImageResource(getPlatformTypeImag(mShoppingMalls.get(position).getPlatformType()));
+        binding.itemMembershipPrice.setText("¥  " + mShoppingMalls.get(position).getFinalPrice());
+        binding.itemOriginalPrice.setText(getPrice(mShoppingMalls.get(position)));
+        binding.itemSalesVolume.setText("  月销量：" + mShoppingMalls.get(position).getMonthCount());
+        binding.itemCoupon.setText("券" + mShoppingMalls.get(position).getCouponDenomination() + "元");
+        Uri uri = Uri.parse(mShoppingMalls.get(position).getProdUrl());
+        binding.itemIconImag.setImageURI(uri);
+        binding.getRoot().setTag(position);
+        binding.getRoot().setOnClickListener(itemOnClickListener);
+    }
+
+    private void setLayoutShoppingTopBindingUI(int position, LayoutShoppingTopBinding binding) {
+        if (mShowViewAdapter != null) return;
+        for (int i = 0; i < mShoppingMalls.get(position).getBannaer().size(); i++) {
+            SimpleDraweeView simpleDraweeView = new SimpleDraweeView(BaseApplication.getInstance());
+            simpleDraweeView.setImageURI(Uri.parse(((ShoppingMall) mShoppingMalls.get(position).getBannaer().get(i)).getImageUrl()));
+            GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
+            simpleDraweeView.setHierarchy(hierarchy);
+            imagePageViews.add(simpleDraweeView);
+        }
+        binding.ibBannerShowview.setIndicator(R.drawable.indicator_focus, R.drawable.indicator_unfocus);
+        binding.ibBannerShowview.setDuration(2000);
+        mShowViewAdapter = new ShowViewAdapter(activity, imagePageViews, itemOnClickListener);
+        binding.ibBannerShowview.getViewPager().setAdapter(mShowViewAdapter);
+        binding.ibBannerShowview.startShow();
+
+        binding.ibTbjx.setOnClickListener(itemOnOnClickListener);
+        binding.ibTbjx.setTag(1);
+        binding.ibJdjx.setOnClickListener(itemOnOnClickListener);
+        binding.ibJdjx.setTag(2);
+        binding.ibSqhh.setOnClickListener(itemOnOnClickListener);
+        binding.ibSqhh.setTag(3);
+        binding.ibItemBy.setOnClickListener(itemOnOnClickListener);
+        binding.ibItemBy.setTag(4);
+        binding.ibJhs.setOnClickListener(itemOnOnClickListener);
+        binding.ibJhs.setTag(5);
+        binding.ibJpms.setOnClickListener(itemOnOnClickListener);
+        binding.ibJpms.setTag(6);
+        binding.ibFxhh.setOnClickListener(itemOnOnClickListener);
+        binding.ibFxhh.setTag(7);
+        binding.ibPpsg.setOnClickListener(itemOnOnClickListener);
+        binding.ibPpsg.setTag(8);
+
+
+    }
+
+    private int getPlatformTypeImag(int platformType) {
+        int txRes = 0;
+        switch (platformType) {
+            case 0://淘宝
+                txRes = R.mipmap.mode_tb;
+                break;
+            case 1://天猫
+                txRes = R.mipmap.mode_tm;
+                break;
+            case 3:
+            case 4://京东
+                txRes = R.mipmap.mode_jd;
+                break;
+        }
+        return txRes;
+    }
+
+    private String getPrice(ShoppingMall modeGoodsList) {
+        String txRes = "";
+        if (modeGoodsList.getPlatformType() == 1) {
+            txRes = "";
+        }
+        if (modeGoodsList.getPlatformType() == 1) {
+            txRes = "淘宝价：";
+        } else if (modeGoodsList.getPlatformType() == 2) {
+            txRes = "淘宝价：";
+        } else if (modeGoodsList.getPlatformType() == 3 || modeGoodsList.getPlatformType() == 4) {
+            txRes = "京东价：";
+        }
+
+        txRes += modeGoodsList.getPrice();
+        return txRes;
+    }
+
+
+}

@@ -1,0 +1,102 @@
+package com.quaroria.mode_shopping.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.g0;
+import androidx.annotation.h0;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.quaroria.mode_shopping.R;
+
+/**
+ * Holds the six views with ids from view_shopping_mall_menu_layout: two SimpleDraweeView images,
+ * an icon, a name and two label TextViews. Fields are final and set once.
+ */
+public abstract class ViewShoppingMallMenuLayoutBinding extends ViewDataBinding {
+  @g0
+  public final TextView itemBqBommin;
+
+  @g0
+  public final TextView itemBqTop;
+
+  @g0
+  public final SimpleDraweeView itemIamg1;
+
+  @g0
+  public final SimpleDraweeView itemIamg2;
+
+  @g0
+  public final ImageView itemIcon;
+
+  @g0
+  public final TextView itemName;
+
+  protected ViewShoppingMallMenuLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView itemBqBommin, TextView itemBqTop,
+      SimpleDraweeView itemIamg1, SimpleDraweeView itemIamg2, ImageView itemIcon,
+      TextView itemName) {
+    // _localFieldCount counts observed fields. The concrete subclass passes 0.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemBqBommin = itemBqBommin;
+    this.itemBqTop = itemBqTop;
+    this.itemIamg1 = itemIamg1;
+    this.itemIamg2 = itemIamg2;
+    this.itemIcon = itemIcon;
+    this.itemName = itemName;
+  }
+
+  @g0
+  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater,
+      @h0 ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, passing androidx.databinding.m.a() as the
+    // component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
+   */
+  @g0
+  @Deprecated
+  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater,
+      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+    // With attachToRoot false, the inflated view is returned without being added to root.
+    return ViewDataBinding.<ViewShoppingMallMenuLayoutBinding>inflateInternal(inflater, R.layout.view_shopping_mall_menu_layout, root, attachToRoot, component);
+  }
+
+  @g0
+  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.m.a());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)} instead
+   */
+  @g0
+  @Deprecated
+  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater,
+      @h0 Object component) {
+    // A null parent means the root is not attached and gets no container layout params.
+    return ViewDataBinding.<ViewShoppingMallMenuLayoutBinding>inflateInternal(inflater, R.layout.view_shopping_mall_menu_layout, null, false, component);
+  }
+
+  public static ViewShoppingMallMenuLayoutBinding bind(@g0 View view) {
+    return bind(view, androidx.databinding.m.a());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)} instead
+   */
+  @Deprecated
+  public static ViewShoppingMallMenuLayoutBinding bind(@g0 View view,
+      @h0 Object component) {
+    // view must be the root of an inflated view_shopping_mall_menu_layout. The result is cast to
+    // this type.
+    return (ViewShoppingMallMenuLayoutBinding)bind(component, view, R.layout.view_shopping_mall_menu_layout);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quaroria.mode_shopping.modes;
+
+/**
+ * Wraps one product; getByProdId passes it to ShoppingMallDelis.
+ */
+public class Prod {
+    private ShoppingMall prodction;
+
+    public ShoppingMall getProdction() {
+        return prodction;
+    }
+
+    public void setProdction(ShoppingMall prodction) {
+        this.prodction = prodction;
+    }
+}
