@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
-import androidx.databinding.library.baseAdapters.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.fenlator.model_release.databinding.ActivityHomeInfoDtalisBindingImpl;
 import com.fenlator.model_release.databinding.ActivityImagePreviewBindingImpl;
@@ -41,7 +40,7 @@ import java.util.List;
  * matching entries: a constant, an INTERNAL_LAYOUT_ID_LOOKUP entry, a switch case in getDataBinder
  * and an InnerLayoutIdLookup entry.
  */
-public class DataBinderMapperImpl extends j {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids run densely from 1 to 22 and must never be 0. SparseIntArray.get returns 0 for a
@@ -123,16 +122,16 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 2 matches the two mappers added below.
-    ArrayList<j> result = new ArrayList<j>(2);
-    result.add(new c_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.galdaria.lib_common.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id not listed here comes back as 0, which skips the switch and returns null rather
     // than throwing.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -298,7 +297,7 @@ public class DataBinderMapperImpl extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Null or empty input returns null before any lookup, which is what makes views[0] below safe
     // to read.
     if(views == null || views.length == 0) {

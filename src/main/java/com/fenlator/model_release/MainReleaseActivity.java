@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,7 +32,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.Permission;
 import com.luck.picture.lib.permissions.RxPermissions;
 
-import io.reactivex.s0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import java.util.List;
  * Publish screen: a pager of publish fragments kept in step with the segment control. It also
  * receives the picture-selector result and hands it to whichever page is current.
  */
-public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainReleaseBinding> implements SegmentControlInterior.OnItemClickListener, ViewPager.j {
+public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainReleaseBinding> implements SegmentControlInterior.OnItemClickListener, ViewPager.OnPageChangeListener {
     private List<Fragment> fragments=new ArrayList<>();
     private ReleaseRedEnvelopeFragment mReleaseRedEnvelopeFragment;
     private ReleaseFastFragment mReleaseFastFragment;
@@ -206,12 +206,12 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
     public void showSelectView(int num) {
         // Nothing is shown on API level 21 or lower.
         if (Build.VERSION.SDK_INT > 21) {
-            if (c_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED || c_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 RxPermissions permissions = new RxPermissions(this);
                 // requestEach emits one Permission for each requested name, so accept runs once
                 // per permission.
                 permissions.requestEach(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .subscribe(new g<Permission>() {
+                        .subscribe(new Consumer<Permission>() {
                             @Override
                             public void accept(Permission permission) throws Exception {
                                 if (permission.granted) {

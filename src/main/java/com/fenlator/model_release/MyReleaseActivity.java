@@ -21,7 +21,7 @@ import java.util.List;
  * "My releases" screen: a pager of MyReleaseFragment pages driven by the segment control. Only one
  * page is added, for the EMYRELEASE_TEPU_PT publish type.
  */
-public class MyReleaseActivity extends BaseViewModelActivity<ActivityMyReleaseBinding> implements SegmentControlInterior.OnItemClickListener, ViewPager.j {
+public class MyReleaseActivity extends BaseViewModelActivity<ActivityMyReleaseBinding> implements SegmentControlInterior.OnItemClickListener, ViewPager.OnPageChangeListener {
     private List<Fragment> fragments=new ArrayList<>();
     public static int PAGE_INDEX = 0;
     private int initIndex = 0;

@@ -3,8 +3,8 @@ package com.fenlator.model_release;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fenlator.model_release.adapter.MyReleaseAdapter;
@@ -112,7 +112,7 @@ public class MyReleaseFragment extends BaseViewModelFragment<FragmentMyReleaseBi
 
 
     @Override
-    public void onViewCreated(@g0 View view, @h0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {

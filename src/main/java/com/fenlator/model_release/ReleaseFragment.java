@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -21,7 +21,7 @@ import com.fenlator.model_release.models.ItemDataList;
 import com.fenlator.model_release.presenter.PHomeViewPageFragment;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.galdaria.lib_common.base.BaseAdapter;
 import com.galdaria.lib_common.base.BaseApplication;
 import com.galdaria.lib_common.base.BaseViewHoder;
@@ -69,8 +69,8 @@ public class ReleaseFragment extends BaseViewModelFragment<FragmentReleaseBindin
         try {
             JSONArray jsonArray = new JSONArray(menu_json);
             for (int i = 0; i < jsonArray.length(); i++) {
-                e_2 gson = new e_2();
-                InfoTypeImageData mInfoTypeImageData = gson.a(jsonArray.optJSONObject(i).toString(), InfoTypeImageData.class);
+                Gson gson = new Gson();
+                InfoTypeImageData mInfoTypeImageData = gson.fromJson(jsonArray.optJSONObject(i).toString(), InfoTypeImageData.class);
                 if (i == 0) {
                     this.mInfoTypeImageData = mInfoTypeImageData;
                 }
@@ -170,8 +170,8 @@ public class ReleaseFragment extends BaseViewModelFragment<FragmentReleaseBindin
         dataBind.ibRelease.setOnClickListener(view1 -> {
             // The dialog appears only when neither coarse nor fine location is granted. Either one
             // alone opens the release screen directly.
-            if (c_2.a(BaseApplication.getInstance().currentActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    && c_2.a(BaseApplication.getInstance().currentActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(BaseApplication.getInstance().currentActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(BaseApplication.getInstance().currentActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 CommitonDialog.showView(getFragmentManager(), "Log")
                         .setTitle("")
                         .setContent("发布需要定位权限，是否授权？")

@@ -14,13 +14,13 @@ import com.fenlator.model_release.adapter.HomeMenuViewPageAdapter;
 import com.fenlator.model_release.databinding.ActivityReleaseListBinding;
 import com.fenlator.model_release.databinding.ItemTextviewBinding;
 import com.fenlator.model_release.models.InfoTypeImageData;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.galdaria.lib_common.base.BaseAdapter;
 import com.galdaria.lib_common.base.BaseViewHoder;
 import com.galdaria.lib_common.base.BaseViewModelActivity;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ public class ReleaseListActivity extends BaseViewModelActivity<ActivityReleaseLi
         try {
             JSONArray jsonArray = new JSONArray(ReleaseFragment.menu_json);
             for (int i = 0; i < jsonArray.length(); i++) {
-                e_2 gson = new e_2();
-                InfoTypeImageData mInfoTypeImageData = gson.a(jsonArray.optJSONObject(i).toString(), InfoTypeImageData.class);
+                Gson gson = new Gson();
+                InfoTypeImageData mInfoTypeImageData = gson.fromJson(jsonArray.optJSONObject(i).toString(), InfoTypeImageData.class);
                 if (i == 0) {
                     mInfoTypeImageData.setSlesct(true);
                 }
@@ -97,14 +97,14 @@ public class ReleaseListActivity extends BaseViewModelActivity<ActivityReleaseLi
         if (fragments != null) fragments = null;
         fragments = new ArrayList<>();
         // One HomeItemFragment per menu entry, in menu order, so page index equals menu index.
-        z.fromIterable(getInfoTypeImageDatas())
+        Observable.fromIterable(getInfoTypeImageDatas())
                 .subscribe(mInfoTypeImageData -> {
                     fragments.add(HomeItemFragment.getInstance(mInfoTypeImageData));
                 });
         viewPageAdapter = new HomeMenuViewPageAdapter(getSupportFragmentManager(), fragments);
         dataBind.vpContent.setAdapter(viewPageAdapter);
         dataBind.vpContent.setOffscreenPageLimit(3);
-        dataBind.vpContent.setOnPageChangeListener(new ViewPager.j() {
+        dataBind.vpContent.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -170,9 +170,9 @@ public class ReleaseListActivity extends BaseViewModelActivity<ActivityReleaseLi
         init();
         initViewPageData();
         // This runs after init, which sets the mInfoTypeImageData used here.
-        getSupportFragmentManager().b()
-                .a(R.id.layout_content, HomeItemFragment.getInstance(mInfoTypeImageData), "HomeItemFragment")
-                .h();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.layout_content, HomeItemFragment.getInstance(mInfoTypeImageData), "HomeItemFragment")
+                .commitAllowingStateLoss();
     }
 
 

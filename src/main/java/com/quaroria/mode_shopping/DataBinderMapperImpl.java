@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
-import androidx.databinding.library.baseAdapters.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.quaroria.mode_shopping.databinding.ActivityShoppingMallBindingImpl;
 import com.quaroria.mode_shopping.databinding.ActivityShoppingMallDetailsBindingImpl;
@@ -25,7 +24,7 @@ import java.util.List;
 /**
  * Maps this module's layout resource ids and root view tags to their generated binding classes.
  */
-public class DataBinderMapperImpl extends j {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSHOPPINGMALL = 1;
 
     private static final int LAYOUT_ACTIVITYSHOPPINGMALLDETAILS = 2;
@@ -60,16 +59,16 @@ public class DataBinderMapperImpl extends j {
     }
 
     @Override
-    public List<j> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Lists two further mappers this one depends on, one of them the common module's.
-        ArrayList<j> result = new ArrayList<j>(2);
-        result.add(new c_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.galdaria.lib_common.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(l bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layout id gives 0 here and falls through to return null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -145,7 +144,7 @@ public class DataBinderMapperImpl extends j {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(l bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array gives null. Otherwise only a missing tag on the first view throws,
         // and every other path also returns null.
         if(views == null || views.length == 0) {

@@ -39,11 +39,11 @@ public class App extends BaseApplication {
     @SuppressLint("RestrictedApi")
     private void initCrashReporter() {
         CaocConfig.Builder.create()
-                .a(0).a(true).c(false).d(false)
-                .e(true)
-                .b(2000).errorDrawable(Integer.valueOf(R.mipmap.ic_launcher))
-                .b(MainActivity.class)
-                .a(ErrorDefaultErrorActivity.class).a();
+                .backgroundMode(0).enabled(true).showErrorDetails(false).showRestartButton(false)
+                .trackActivities(true)
+                .minTimeBetweenCrashesMs(2000).errorDrawable(Integer.valueOf(R.mipmap.ic_launcher))
+                .restartActivity(MainActivity.class)
+                .errorActivity(ErrorDefaultErrorActivity.class).apply();
         // This reads getInstance(), so it must run after onCreate has assigned it. Because it is
         // installed last, crashes in the earlier SDK setup are not handled by it.
         CustomActivityOnCrash.install(App.getInstance());

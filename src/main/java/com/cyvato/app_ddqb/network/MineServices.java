@@ -6,7 +6,7 @@ import com.cyvato.app_ddqb.models.mine.OrderDetail;
 import com.cyvato.app_ddqb.models.mine.OrderList;
 import com.cyvato.app_ddqb.models.mine.ProductList;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -18,40 +18,40 @@ import retrofit2.http.Path;
 
 public interface MineServices {
     @GET("ddb/api/user/center/my/info")
-    z<NetRequestResult<MineInfoEntity>> getMyInfo();
+    Observable<NetRequestResult<MineInfoEntity>> getMyInfo();
 
     /**
      * The map is sent as the request body exactly as the caller builds it.
      */
     @POST("ddb/api/user/center/upload/headImage")
-    z<NetRequestResult> uploadHeadImage( @Body Map<String, Object> params);
+    Observable<NetRequestResult> uploadHeadImage( @Body Map<String, Object> params);
 
     /**
      * 获取会员状态
      */
     @GET("ddb/api/user/member/isMemberCheck/{accountId}")
-    z<NetRequestResult<MemberCheck>> getisMemberCheck(@Path("accountId") String accountId);
+    Observable<NetRequestResult<MemberCheck>> getisMemberCheck(@Path("accountId") String accountId);
 
     /**
      * 获取轮播
      */
     @GET("ddb/api/cash/loan/paomadeng")
-    z<NetRequestResult<List<String>>> getPaomadeng();
+    Observable<NetRequestResult<List<String>>> getPaomadeng();
 
 
     @GET("ddb/api/user/my/order/list")
-    z<NetRequestResult<List<OrderList>>> getOrderList();
+    Observable<NetRequestResult<List<OrderList>>> getOrderList();
 
     @GET("ddb/api/user/my/order/detail/{orderId}")
-    z<NetRequestResult<OrderDetail>> getOrderDetail(@Path("orderId") String orderId);
+    Observable<NetRequestResult<OrderDetail>> getOrderDetail(@Path("orderId") String orderId);
 
     /**
      * The nickname is one path segment of a GET; Retrofit percent-encodes it, so spaces or slashes
      * stay inside that segment.
      */
     @GET("ddb/api/auth/update/nickName/{nickName}")
-    z<NetRequestResult> alterNickName(@Path("nickName") String nickName);
+    Observable<NetRequestResult> alterNickName(@Path("nickName") String nickName);
 
     @GET("ddb/api/supermarket/product/list/supermarket_version_user_center_page/android")
-    z<NetRequestResult<List<ProductList>>> getProductList();
+    Observable<NetRequestResult<List<ProductList>>> getProductList();
 }

@@ -67,21 +67,21 @@ public class RetrofitUtils extends NetworkApi {
     protected Interceptor getInterceptor() {
         return chain -> {
             Request.Builder request = chain.request().newBuilder();
-            request.a("appCode", "ddb");
-            request.a("appStore", GlobalConfig.CLIENT_APP_UMENG_CHANNEL);
+            request.addHeader("appCode", "ddb");
+            request.addHeader("appStore", GlobalConfig.CLIENT_APP_UMENG_CHANNEL);
             // The version sent is a fixed 109 and does not follow the package version.
-            request.a("appVersion", String.valueOf(109));
-            request.a("clientFromCode", "3");
-            request.a("deviceBrand", CommonUtils.getDeviceBrand());
+            request.addHeader("appVersion", String.valueOf(109));
+            request.addHeader("clientFromCode", "3");
+            request.addHeader("deviceBrand", CommonUtils.getDeviceBrand());
             // A null device id is sent as an empty string.
-            request.a("deviceToken", CommonUtils.getIMEI(null) == null ? "" : CommonUtils.getIMEI(null));
+            request.addHeader("deviceToken", CommonUtils.getIMEI(null) == null ? "" : CommonUtils.getIMEI(null));
             // The login token is read again on every request, so a new login takes effect without
             // rebuilding the client.
-            request.a("accessToken", AppData.INSTANCE.getLoginToken());
-            request.a("deviceType", "android");
-            request.a("subPackage", "dingdingbang");
-            request.a("systemModel", CommonUtils.getSystemModel());
-            request.a("systemVersion", CommonUtils.getSystemVersion());
+            request.addHeader("accessToken", AppData.INSTANCE.getLoginToken());
+            request.addHeader("deviceType", "android");
+            request.addHeader("subPackage", "dingdingbang");
+            request.addHeader("systemModel", CommonUtils.getSystemModel());
+            request.addHeader("systemVersion", CommonUtils.getSystemVersion());
             return chain.proceed(request.build());
         };
     }

@@ -5,7 +5,7 @@ import com.cyvato.app_ddqb.models.login.LoginEntity;
 import com.cyvato.app_ddqb.models.login.MsgEntity;
 import com.cyvato.app_ddqb.models.mine.CouponBag;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -25,42 +25,42 @@ public interface ServiceApi {
      * 新登录
      */
     @POST("ddb/api/auth/mobile/register/login")
-    z<NetRequestResult<LoginEntity>> registerLogin(@Body Map<String, Object> params);
+    Observable<NetRequestResult<LoginEntity>> registerLogin(@Body Map<String, Object> params);
 
     /**
      * 登录
      */
     @POST("ddb/api/auth/register/login")
-    z<NetRequestResult<LoginEntity>> login(@Body Map<String, Object> params);
+    Observable<NetRequestResult<LoginEntity>> login(@Body Map<String, Object> params);
 
     @POST("ddb/api/auth/verify/sign")
-    z<NetRequestResult<MsgEntity>> authNewVerify(@Body Map<String, Object> params);
+    Observable<NetRequestResult<MsgEntity>> authNewVerify(@Body Map<String, Object> params);
 
     /**
      * 注销
      */
     @POST("ddb/api/auth/unRegister")
-    z<NetRequestResult> unRegister(@Body Map<String, Object> params);
+    Observable<NetRequestResult> unRegister(@Body Map<String, Object> params);
 
     /**
      * 版本更新
      */
     @POST("ddb/api/common/app/version/check")
-    z<NetRequestResult<AppVersionEntity>> appVersionCheck(@Body Map<String, Object> params);
+    Observable<NetRequestResult<AppVersionEntity>> appVersionCheck(@Body Map<String, Object> params);
 
     /**
      * 获取信息
      */
     @GET("ddb/api/user/coupon/getMyCouponBag")
-    z<NetRequestResult<CouponBag>> getMyCouponBag();
+    Observable<NetRequestResult<CouponBag>> getMyCouponBag();
 
 
     @GET
-    z<ResponseBody> downloadPicFromNet(@Url String fileUrl);
+    Observable<ResponseBody> downloadPicFromNet(@Url String fileUrl);
 
     /**
      * 上传error
      */
     @POST("ddb/api/common/android/error")
-    z<NetRequestResult<String>> error(@Body Map<String, Object> params);
+    Observable<NetRequestResult<String>> error(@Body Map<String, Object> params);
 }

@@ -185,9 +185,9 @@ public class PrivacyDialogFrgment extends DialogFragment {
         FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         // The tag lookup tells whether this dialog is already in the fragment manager.
         if (activity.getSupportFragmentManager().findFragmentByTag("PrivacyDialogFrgment") instanceof PrivacyDialogFrgment) {
-            fragmentTransaction.f(this);
+            fragmentTransaction.show(this);
         } else {
-            fragmentTransaction.add(this, "PrivacyDialogFrgment").f();
+            fragmentTransaction.add(this, "PrivacyDialogFrgment").commitAllowingStateLoss();
         }
 
     }

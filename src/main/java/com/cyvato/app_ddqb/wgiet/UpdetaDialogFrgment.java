@@ -104,9 +104,9 @@ public class UpdetaDialogFrgment extends DialogFragment {
     public void show() {
         FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         if (activity.getSupportFragmentManager().findFragmentByTag("UpdetaDialogFrgment") instanceof UpdetaDialogFrgment) {
-            fragmentTransaction.f(this);
+            fragmentTransaction.show(this);
         } else {
-            fragmentTransaction.add(this, "UpdetaDialogFrgment").f();
+            fragmentTransaction.add(this, "UpdetaDialogFrgment").commitAllowingStateLoss();
         }
 
     }

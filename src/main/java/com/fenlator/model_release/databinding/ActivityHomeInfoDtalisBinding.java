@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -20,34 +20,34 @@ import com.fenlator.model_release.R;
  */
 public abstract class ActivityHomeInfoDtalisBinding extends ViewDataBinding {
 
-    @g0
+    @NonNull
     public final FrameLayout bannerContainer;
 
-    @g0
+    @NonNull
     public final TextView ibComplain;
 
-    @g0
+    @NonNull
     public final TextView ibFx;
 
-    @g0
+    @NonNull
     public final TextView ibLqpb;
 
-    @g0
+    @NonNull
     public final TextView itemContnet;
 
-    @g0
+    @NonNull
     public final TextView itemCtrlCLink;
 
-    @g0
+    @NonNull
     public final ImageView itemModer;
 
-    @g0
+    @NonNull
     public final TextView itemTitle;
 
-    @g0
+    @NonNull
     public final LinearLayout layoutImagList;
 
-    @g0
+    @NonNull
     public final TextView txtDeclareContent;
 
     /**
@@ -79,33 +79,33 @@ public abstract class ActivityHomeInfoDtalisBinding extends ViewDataBinding {
         this.txtDeclareContent = txtDeclareContent;
     }
 
-    public static ActivityHomeInfoDtalisBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityHomeInfoDtalisBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityHomeInfoDtalisBinding bind(@g0 View view, @h0 Object obj) {
+    public static ActivityHomeInfoDtalisBinding bind(@NonNull View view, @Nullable Object obj) {
         // The result is cast to this type, so view must be the root of activity_home_info_dtalis.
         return (ActivityHomeInfoDtalisBinding) ViewDataBinding.bind(obj, view, R.layout.activity_home_info_dtalis);
     }
 
-    @g0
-    public static ActivityHomeInfoDtalisBinding inflate(@g0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityHomeInfoDtalisBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent, so the root is not attached anywhere.
-        return inflate(layoutInflater, androidx.databinding.m.a());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityHomeInfoDtalisBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityHomeInfoDtalisBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                         boolean attachToParent) {
         // With attachToParent true, the root is added to viewGroup. With false, viewGroup only
         // supplies the layout params.
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ActivityHomeInfoDtalisBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object obj) {
+    @NonNull
+    public static ActivityHomeInfoDtalisBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent, the root's XML layout params are dropped until the caller adds the
         // view to a parent.
         return (ActivityHomeInfoDtalisBinding) ViewDataBinding.inflateInternal(layoutInflater,
@@ -113,10 +113,10 @@ public abstract class ActivityHomeInfoDtalisBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @g0
-    public static ActivityHomeInfoDtalisBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityHomeInfoDtalisBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                         boolean attachToParent,
-                                                        @h0 Object obj) {
+                                                        @Nullable Object obj) {
         return (ActivityHomeInfoDtalisBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.activity_home_info_dtalis, viewGroup, attachToParent, obj);
     }

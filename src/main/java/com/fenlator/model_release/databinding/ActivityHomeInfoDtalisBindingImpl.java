@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -19,19 +19,19 @@ import com.fenlator.model_release.R;
  */
 public class ActivityHomeInfoDtalisBindingImpl extends ActivityHomeInfoDtalisBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * All bits start set, so hasPendingBindings reports true until executeBindings has run once.
      */
     private long mDirtyFlags = -1L;
 
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityHomeInfoDtalisBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ActivityHomeInfoDtalisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 11 slots: slot 0 is the root and the ten ids below fill the rest.
         // Adding an id needs this count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class ActivityHomeInfoDtalisBindingImpl extends ActivityHomeInfoDtalisBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Always returns true and stores nothing, whatever variableId is.
         boolean variableSet = true;
         return variableSet;
@@ -90,7 +90,7 @@ public class ActivityHomeInfoDtalisBindingImpl extends ActivityHomeInfoDtalisBin
         return false;
     }
 
-    private ActivityHomeInfoDtalisBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeInfoDtalisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. A slot whose view type
         // changes in the layout fails at its cast.
         super(bindingComponent, root, 0

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -16,7 +16,7 @@ import com.github.chrisbanes.photoview.PhotoView;
  */
 public abstract class ActivityImagePreviewBinding extends ViewDataBinding {
 
-    @g0
+    @NonNull
     public final PhotoView ivPreviewImages;
 
     /**
@@ -27,40 +27,40 @@ public abstract class ActivityImagePreviewBinding extends ViewDataBinding {
         this.ivPreviewImages = ivPreviewImages;
     }
 
-    public static ActivityImagePreviewBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityImagePreviewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityImagePreviewBinding bind(@g0 View view, @h0 Object obj) {
+    public static ActivityImagePreviewBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only when view is the root of activity_image_preview.
         return (ActivityImagePreviewBinding) ViewDataBinding.bind(obj, view, R.layout.activity_image_preview);
     }
 
-    @g0
-    public static ActivityImagePreviewBinding inflate(@g0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityImagePreviewBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                       boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ActivityImagePreviewBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object obj) {
+    @NonNull
+    public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent, so the root's XML layout params are not applied yet.
         return (ActivityImagePreviewBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.activity_image_preview, null, false, obj);
     }
 
     @Deprecated
-    @g0
-    public static ActivityImagePreviewBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                       boolean attachToParent,
-                                                      @h0 Object obj) {
+                                                      @Nullable Object obj) {
         // With attachToParent true, the root is added to viewGroup. With false, viewGroup only
         // supplies the layout params.
         return (ActivityImagePreviewBinding) ViewDataBinding.inflateInternal(layoutInflater,

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -16,19 +16,19 @@ import com.github.chrisbanes.photoview.PhotoView;
  */
 public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * All bits start set, so a bind is pending until executeBindings first runs.
      */
     private long mDirtyFlags = -1L;
 
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityImagePreviewBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ActivityImagePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: slot 0 is the root and slot 1 is iv_preview_images.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variableId and ignores the value.
         boolean variableSet = true;
         return variableSet;
@@ -74,7 +74,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
         return false;
     }
 
-    private ActivityImagePreviewBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityImagePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PhotoView) bindings[1]
             );

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,25 +21,25 @@ import com.fenlator.model_release.R;
  */
 public abstract class ActivityImageSelectorBinding extends ViewDataBinding {
 
-    @g0
+    @NonNull
     public final Button btnCommit;
 
-    @g0
+    @NonNull
     public final Button btnPreview;
 
-    @g0
+    @NonNull
     public final ImageView ivTopBarBack;
 
-    @g0
+    @NonNull
     public final RelativeLayout rlBottomBar;
 
-    @g0
+    @NonNull
     public final RelativeLayout rlTopBar;
 
-    @g0
+    @NonNull
     public final RecyclerView rvImage;
 
-    @g0
+    @NonNull
     public final TextView tvImageCount;
 
     /**
@@ -62,33 +62,33 @@ public abstract class ActivityImageSelectorBinding extends ViewDataBinding {
         this.tvImageCount = tvImageCount;
     }
 
-    public static ActivityImageSelectorBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityImageSelectorBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityImageSelectorBinding bind(@g0 View view, @h0 Object obj) {
+    public static ActivityImageSelectorBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only when view is the root of activity_image_selector.
         return (ActivityImageSelectorBinding) ViewDataBinding.bind(obj, view, R.layout.activity_image_selector);
     }
 
-    @g0
-    public static ActivityImageSelectorBinding inflate(@g0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityImageSelectorBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent, so the root is not attached.
-        return inflate(layoutInflater, androidx.databinding.m.a());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityImageSelectorBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityImageSelectorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                        boolean attachToParent) {
         // With attachToParent true, the root is added to viewGroup. With false, viewGroup only
         // supplies the layout params.
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ActivityImageSelectorBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object obj) {
+    @NonNull
+    public static ActivityImageSelectorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent, the root's XML layout params are ignored until it is added
         // somewhere.
         return (ActivityImageSelectorBinding) ViewDataBinding.inflateInternal(layoutInflater,
@@ -96,10 +96,10 @@ public abstract class ActivityImageSelectorBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @g0
-    public static ActivityImageSelectorBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityImageSelectorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                        boolean attachToParent,
-                                                       @h0 Object obj) {
+                                                       @Nullable Object obj) {
         // The result is cast, so the layout's root binding must be of this type.
         return (ActivityImageSelectorBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.activity_image_selector, viewGroup, attachToParent, obj);

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,19 +19,19 @@ import com.fenlator.model_release.R;
  */
 public class ActivityImageSelectorBindingImpl extends ActivityImageSelectorBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * All bits start set, so hasPendingBindings is true until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
 
-    @g0
+    @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityImageSelectorBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ActivityImageSelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: slot 0 is the root and seven are ids. This count must grow with the table
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -74,7 +74,7 @@ public class ActivityImageSelectorBindingImpl extends ActivityImageSelectorBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Always returns true, whatever variableId is, and keeps nothing.
         boolean variableSet = true;
         return variableSet;
@@ -85,7 +85,7 @@ public class ActivityImageSelectorBindingImpl extends ActivityImageSelectorBindi
         return false;
     }
 
-    private ActivityImageSelectorBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityImageSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order. For example, btnCommit
         // comes from 7.
         super(bindingComponent, root, 0

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,10 +17,10 @@ import com.fenlator.model_release.widget.SegmentControlInterior;
  */
 public abstract class ActivityMainReleaseBinding extends ViewDataBinding {
 
-    @g0
+    @NonNull
     public final SegmentControlInterior controlInterior;
 
-    @g0
+    @NonNull
     public final ViewPager viewPager;
 
     /**
@@ -33,33 +33,33 @@ public abstract class ActivityMainReleaseBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public static ActivityMainReleaseBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityMainReleaseBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMainReleaseBinding bind(@g0 View view, @h0 Object obj) {
+    public static ActivityMainReleaseBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only when view is the root of activity_main_release.
         return (ActivityMainReleaseBinding) ViewDataBinding.bind(obj, view, R.layout.activity_main_release);
     }
 
-    @g0
-    public static ActivityMainReleaseBinding inflate(@g0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityMainReleaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching the root.
-        return inflate(layoutInflater, androidx.databinding.m.a());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityMainReleaseBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityMainReleaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                      boolean attachToParent) {
         // With attachToParent true, the root is added to viewGroup. With false, viewGroup only
         // supplies the layout params.
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ActivityMainReleaseBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object obj) {
+    @NonNull
+    public static ActivityMainReleaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent, the root's XML layout params are ignored until it is added
         // somewhere.
         return (ActivityMainReleaseBinding) ViewDataBinding.inflateInternal(layoutInflater,
@@ -67,10 +67,10 @@ public abstract class ActivityMainReleaseBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @g0
-    public static ActivityMainReleaseBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityMainReleaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                                      boolean attachToParent,
-                                                     @h0 Object obj) {
+                                                     @Nullable Object obj) {
         // The result is cast, so the binding created for this layout must be of this type.
         return (ActivityMainReleaseBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.activity_main_release, viewGroup, attachToParent, obj);

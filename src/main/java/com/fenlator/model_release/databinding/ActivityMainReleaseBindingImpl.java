@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -16,9 +16,9 @@ import com.fenlator.model_release.R;
  */
 public class ActivityMainReleaseBindingImpl extends ActivityMainReleaseBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,17 +35,17 @@ public class ActivityMainReleaseBindingImpl extends ActivityMainReleaseBinding {
      * it.
      */
     private long mDirtyFlags = -1L;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMainReleaseBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ActivityMainReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root slot plus the two id slots. It must be larger than the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -80,7 +80,7 @@ public class ActivityMainReleaseBindingImpl extends ActivityMainReleaseBinding {
         requestRebind();
     }
 
-    private ActivityMainReleaseBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityMainReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match the slots put in sViewsWithIds.
         super(bindingComponent, root, 0
             , (com.fenlator.model_release.widget.SegmentControlInterior) bindings[1]

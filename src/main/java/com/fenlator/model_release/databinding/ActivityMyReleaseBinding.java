@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,10 +17,10 @@ import com.fenlator.model_release.widget.SegmentControlInterior;
  * once, in the constructor.
  */
 public abstract class ActivityMyReleaseBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final SegmentControlInterior controlInterior;
 
-  @g0
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -34,41 +34,41 @@ public abstract class ActivityMyReleaseBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public static ActivityMyReleaseBinding bind(@g0 View view) {
-    // Same as bind(view, component), using the component from m.a().
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityMyReleaseBinding bind(@NonNull View view) {
+    // Same as bind(view, component), using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ActivityMyReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate, using the component from m.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityMyReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument inflate, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyReleaseBinding bind(@g0 View view, @h0 Object component) {
+  public static ActivityMyReleaseBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMyReleaseBinding)bind(component, view, R.layout.activity_my_release);
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ActivityMyReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static ActivityMyReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the tree is added to root. With false, root only supplies layout
     // params.
     return (ActivityMyReleaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_release, root, attachToRoot, component);
   }
 
-  @g0
-  public static ActivityMyReleaseBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityMyReleaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ActivityMyReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static ActivityMyReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the layout_ attributes on the layout's root element are not applied.
     return (ActivityMyReleaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_release, null, false, component);
   }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -16,9 +16,9 @@ import com.fenlator.model_release.R;
  */
 public class ActivityMyReleaseBindingImpl extends ActivityMyReleaseBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,16 +33,16 @@ public class ActivityMyReleaseBindingImpl extends ActivityMyReleaseBinding {
      * All bits set, so a binding reports pending work until executeBindings first runs.
      */
     private long mDirtyFlags = -1L;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMyReleaseBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ActivityMyReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 = root + control_interior + view_pager. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and ignored.
         return true;
     }
@@ -78,7 +78,7 @@ public class ActivityMyReleaseBindingImpl extends ActivityMyReleaseBinding {
         requestRebind();
     }
 
-    private ActivityMyReleaseBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityMyReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the slot numbers in sViewsWithIds.
         super(bindingComponent, root, 0
             , (com.fenlator.model_release.widget.SegmentControlInterior) bindings[1]

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,19 +20,19 @@ import com.fenlator.model_release.R;
  * and assigned only in the constructor.
  */
 public abstract class ActivityReleaseListBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final FrameLayout layoutContent;
 
-  @g0
+  @NonNull
   public final LinearLayout layoutWebviewContents;
 
-  @g0
+  @NonNull
   public final RecyclerView rvItemMenu;
 
-  @g0
+  @NonNull
   public final TextView tvZxfb;
 
-  @g0
+  @NonNull
   public final ViewPager vpContent;
 
   /**
@@ -49,40 +49,40 @@ public abstract class ActivityReleaseListBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public static ActivityReleaseListBinding bind(@g0 View view) {
-    // Delegates with the component from m.a().
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityReleaseListBinding bind(@NonNull View view) {
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ActivityReleaseListBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Delegates with the component from m.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityReleaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReleaseListBinding bind(@g0 View view, @h0 Object component) {
+  public static ActivityReleaseListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityReleaseListBinding)bind(component, view, R.layout.activity_release_list);
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ActivityReleaseListBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static ActivityReleaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated tree to root. False uses root only for layout params.
     return (ActivityReleaseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_release_list, root, attachToRoot, component);
   }
 
-  @g0
-  public static ActivityReleaseListBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityReleaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ActivityReleaseListBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static ActivityReleaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so layout_ attributes on the root element are dropped.
     return (ActivityReleaseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_release_list, null, false, component);
   }

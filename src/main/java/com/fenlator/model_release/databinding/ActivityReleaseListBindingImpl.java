@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -15,9 +15,9 @@ import com.fenlator.model_release.R;
  */
 public class ActivityReleaseListBindingImpl extends ActivityReleaseListBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,16 +36,16 @@ public class ActivityReleaseListBindingImpl extends ActivityReleaseListBinding {
      * -1 keeps hasPendingBindings true until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityReleaseListBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ActivityReleaseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 = root + five id slots. The count must stay above the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so every id is accepted and ignored.
         return true;
     }
@@ -80,7 +80,7 @@ public class ActivityReleaseListBindingImpl extends ActivityReleaseListBinding {
         requestRebind();
     }
 
-    private ActivityReleaseListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityReleaseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent constructor, so the indices are not sequential. For
         // example, layoutContent is slot 5.
         super(bindingComponent, root, 0

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -18,13 +18,13 @@ import com.galdaria.lib_common.widget.CommitNoDataView;
  * once, in the constructor.
  */
 public abstract class FragmentMyReleaseBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final SwipeRefreshLayout layoutSwipeRefreshLayout;
 
-  @g0
+  @NonNull
   public final CommitNoDataView ndvNoBankCard;
 
-  @g0
+  @NonNull
   public final RecyclerView rvReleaseContent;
 
   /**
@@ -39,41 +39,41 @@ public abstract class FragmentMyReleaseBinding extends ViewDataBinding {
     this.rvReleaseContent = rvReleaseContent;
   }
 
-  public static FragmentMyReleaseBinding bind(@g0 View view) {
-    // Uses the component from m.a().
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentMyReleaseBinding bind(@NonNull View view) {
+    // Uses the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static FragmentMyReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Uses the component from m.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentMyReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMyReleaseBinding bind(@g0 View view, @h0 Object component) {
+  public static FragmentMyReleaseBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentMyReleaseBinding)bind(component, view, R.layout.fragment_my_release);
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static FragmentMyReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static FragmentMyReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the tree joins root. Either way root supplies layout params
     // when not null.
     return (FragmentMyReleaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_release, root, attachToRoot, component);
   }
 
-  @g0
-  public static FragmentMyReleaseBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentMyReleaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static FragmentMyReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static FragmentMyReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, so layout_ attributes on the root element are ignored.
     return (FragmentMyReleaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_release, null, false, component);
   }

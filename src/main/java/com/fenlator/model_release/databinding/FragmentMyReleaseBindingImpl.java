@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -16,9 +16,9 @@ import com.fenlator.model_release.R;
  */
 public class FragmentMyReleaseBindingImpl extends FragmentMyReleaseBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,16 +34,16 @@ public class FragmentMyReleaseBindingImpl extends FragmentMyReleaseBinding {
      * Every bit set, so the binding reports pending work until executeBindings runs.
      */
     private long mDirtyFlags = -1L;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentMyReleaseBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public FragmentMyReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = root + three id slots. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts and ignores any variable id.
         return true;
     }
@@ -78,7 +78,7 @@ public class FragmentMyReleaseBindingImpl extends FragmentMyReleaseBinding {
         requestRebind();
     }
 
-    private FragmentMyReleaseBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentMyReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // ndvNoBankCard is slot 3 even though it is the second argument. Indices follow
         // sViewsWithIds, not parameter order.
         super(bindingComponent, root, 0

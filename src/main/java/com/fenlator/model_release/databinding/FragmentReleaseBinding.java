@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -19,28 +19,28 @@ import com.galdaria.lib_common.widget.ShowView;
  * assigned only in the constructor.
  */
 public abstract class FragmentReleaseBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final LinearLayout eyesLayout;
 
-  @g0
+  @NonNull
   public final TextView ibAddress;
 
-  @g0
+  @NonNull
   public final TextView ibRelease;
 
-  @g0
+  @NonNull
   public final MyRecyclerView itemRvContent;
 
-  @g0
+  @NonNull
   public final ShowView itemShowview;
 
-  @g0
+  @NonNull
   public final LinearLayout layoutYqqtb;
 
-  @g0
+  @NonNull
   public final TextView menuName;
 
-  @g0
+  @NonNull
   public final MyRecyclerView rvItemMenu;
 
   /**
@@ -61,40 +61,40 @@ public abstract class FragmentReleaseBinding extends ViewDataBinding {
     this.rvItemMenu = rvItemMenu;
   }
 
-  public static FragmentReleaseBinding bind(@g0 View view) {
-    // Delegates with the component from m.a().
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentReleaseBinding bind(@NonNull View view) {
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static FragmentReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Delegates with the component from m.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentReleaseBinding bind(@g0 View view, @h0 Object component) {
+  public static FragmentReleaseBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentReleaseBinding)bind(component, view, R.layout.fragment_release);
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static FragmentReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static FragmentReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params. True also adds the tree to root.
     return (FragmentReleaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release, root, attachToRoot, component);
   }
 
-  @g0
-  public static FragmentReleaseBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentReleaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static FragmentReleaseBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static FragmentReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent, so layout_ attributes on the layout's root element are not applied.
     return (FragmentReleaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release, null, false, component);
   }

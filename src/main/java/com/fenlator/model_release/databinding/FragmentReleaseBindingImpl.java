@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -15,9 +15,9 @@ import com.fenlator.model_release.R;
  */
 public class FragmentReleaseBindingImpl extends FragmentReleaseBinding {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,16 +38,16 @@ public class FragmentReleaseBindingImpl extends FragmentReleaseBinding {
      * -1 sets all bits, so hasPendingBindings stays true until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentReleaseBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public FragmentReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 = root + eight id slots. It must stay above the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so every id is accepted and ignored.
         return true;
     }
@@ -83,7 +83,7 @@ public class FragmentReleaseBindingImpl extends FragmentReleaseBinding {
         requestRebind();
     }
 
-    private FragmentReleaseBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are out of order because arguments follow the parent constructor. For example,
         // ibRelease is slot 4 and menuName is slot 3.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -21,73 +21,73 @@ import com.fenlator.model_release.widget.ViewLineItem_1;
  * layout and is set once, in the constructor.
  */
 public abstract class FragmentReleaseClassificationBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView butNets;
 
-  @g0
+  @NonNull
   public final CheckBox cbRegisterProtocol;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemBuyDays;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCityName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCountyName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemInfoSubType;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemIsFree;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemIsHouseHaveRight;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPayType;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemProvinceName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTotalAmount;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTownName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemUplodeImg;
 
-  @g0
+  @NonNull
   public final LinearLayout layoutSjje;
 
-  @g0
+  @NonNull
   public final LinearLayout llCb;
 
-  @g0
+  @NonNull
   public final OnMeasureGridView omgvContent;
 
-  @g0
+  @NonNull
   public final View rowSpaceLine;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 textHyyh;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 textQbkc;
 
-  @g0
+  @NonNull
   public final TextView textRealPrice;
 
-  @g0
+  @NonNull
   public final TextView tvLeftContent;
 
-  @g0
+  @NonNull
   public final TextView tvRegisterProtocol;
 
-  @g0
+  @NonNull
   public final EditText tvRightContent;
 
   /**
@@ -129,43 +129,43 @@ public abstract class FragmentReleaseClassificationBinding extends ViewDataBindi
     this.tvRightContent = tvRightContent;
   }
 
-  @g0
-  public static FragmentReleaseClassificationBinding inflate(@g0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentReleaseClassificationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the layout's root layout params are not applied. Use the
     // overload that takes root when they matter.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseClassificationBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseClassificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is inflated with a null root and attachToRoot false, so it is detached. The caller
     // must add getRoot() to a container itself.
     return (FragmentReleaseClassificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release_classification, null, false, component);
   }
 
-  @g0
-  public static FragmentReleaseClassificationBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentReleaseClassificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseClassificationBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseClassificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated layout is added to root. When it is false, root only
     // supplies the layout params.
     return (FragmentReleaseClassificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release_classification, root, attachToRoot, component);
   }
 
-  public static FragmentReleaseClassificationBinding bind(@g0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentReleaseClassificationBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentReleaseClassificationBinding bind(@g0 View view, @h0 Object component) {
+  public static FragmentReleaseClassificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id given here decides which binding is built, so view must be the root inflated
     // from fragment_release_classification.
     return (FragmentReleaseClassificationBinding)bind(component, view, R.layout.fragment_release_classification);

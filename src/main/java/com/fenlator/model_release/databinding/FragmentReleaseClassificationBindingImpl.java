@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -21,9 +21,9 @@ import com.fenlator.model_release.widget.ViewLineItem_1;
  */
 public class FragmentReleaseClassificationBindingImpl extends FragmentReleaseClassificationBinding  {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -55,15 +55,15 @@ public class FragmentReleaseClassificationBindingImpl extends FragmentReleaseCla
         sViewsWithIds.put(R.id.but_nets, 23);
     }
     // views
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentReleaseClassificationBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public FragmentReleaseClassificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 24 is the root slot plus the 23 ids above. It must grow whenever an id is
         // added to the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private FragmentReleaseClassificationBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentReleaseClassificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type this class declares for that view. If the layout changes a
         // view's type, this fails with a ClassCastException. The 0 means no observable fields are
         // tracked.
@@ -129,7 +129,7 @@ public class FragmentReleaseClassificationBindingImpl extends FragmentReleaseCla
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and keeps nothing, since the layout has no variables to store.
         boolean variableSet = true;
         return variableSet;

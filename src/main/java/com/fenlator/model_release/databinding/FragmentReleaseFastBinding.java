@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -21,67 +21,67 @@ import com.fenlator.model_release.widget.ViewLineItem_1;
  * and is set once, in the constructor. Unlike most item fields, itemRedpacketCount is an EditText.
  */
 public abstract class FragmentReleaseFastBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView butNets;
 
-  @g0
+  @NonNull
   public final CheckBox cbRegisterProtocol;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCityName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCountyName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPayType;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPhone;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemProvinceName;
 
-  @g0
+  @NonNull
   public final EditText itemRedpacketCount;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTotalAmount;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTownName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemUplodeImg;
 
-  @g0
+  @NonNull
   public final LinearLayout llCb;
 
-  @g0
+  @NonNull
   public final OnMeasureGridView omgvContent;
 
-  @g0
+  @NonNull
   public final View rowSpaceLine;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 textHyyh;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 textQbkc;
 
-  @g0
+  @NonNull
   public final TextView textRealPrice;
 
-  @g0
+  @NonNull
   public final TextView tvLeftContent;
 
-  @g0
+  @NonNull
   public final TextView tvRegisterProtocol;
 
-  @g0
+  @NonNull
   public final EditText tvRightContent;
 
   /**
@@ -120,41 +120,41 @@ public abstract class FragmentReleaseFastBinding extends ViewDataBinding {
     this.tvRightContent = tvRightContent;
   }
 
-  @g0
-  public static FragmentReleaseFastBinding inflate(@g0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentReleaseFastBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the layout's root layout params are not applied.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseFastBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseFastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result is detached from any container. The caller must add getRoot() itself.
     return (FragmentReleaseFastBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release_fast, null, false, component);
   }
 
-  @g0
-  public static FragmentReleaseFastBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentReleaseFastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseFastBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseFastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root. When it is false, root only supplies
     // the layout params.
     return (FragmentReleaseFastBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release_fast, root, attachToRoot, component);
   }
 
-  public static FragmentReleaseFastBinding bind(@g0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentReleaseFastBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentReleaseFastBinding bind(@g0 View view, @h0 Object component) {
+  public static FragmentReleaseFastBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root inflated from fragment_release_fast, because this layout id selects
     // the binding that is built.
     return (FragmentReleaseFastBinding)bind(component, view, R.layout.fragment_release_fast);

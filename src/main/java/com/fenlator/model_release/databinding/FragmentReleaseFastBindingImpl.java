@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -21,9 +21,9 @@ import com.fenlator.model_release.widget.ViewLineItem_1;
  */
 public class FragmentReleaseFastBindingImpl extends FragmentReleaseFastBinding  {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -53,14 +53,14 @@ public class FragmentReleaseFastBindingImpl extends FragmentReleaseFastBinding  
         sViewsWithIds.put(R.id.but_nets, 21);
     }
     // views
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentReleaseFastBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public FragmentReleaseFastBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 22 is the root slot plus the 21 ids above. It must grow when an id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentReleaseFastBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentReleaseFastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match each view's declared type, or construction throws a ClassCastException.
         // The 0 means no observable fields are tracked.
         super(bindingComponent, root, 0
@@ -119,7 +119,7 @@ public class FragmentReleaseFastBindingImpl extends FragmentReleaseFastBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, and the value is discarded.
         boolean variableSet = true;
         return variableSet;

@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -20,64 +20,64 @@ import com.fenlator.model_release.widget.ViewLineItem_1;
  * rowSpaceLine, so code shared with the other release screens cannot reach those views here.
  */
 public abstract class FragmentReleaseHomeBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView butNets;
 
-  @g0
+  @NonNull
   public final CheckBox cbRegisterProtocol;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCityName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCountyName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemH5Url;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemIsHouseHaveRight;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPayType;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPhone;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPosition;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemProvinceName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPublishMonth;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTradeMoney;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemUplodeImg;
 
-  @g0
+  @NonNull
   public final LinearLayout llCb;
 
-  @g0
+  @NonNull
   public final OnMeasureGridView omgvContent;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 textHyyh;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 textQbkc;
 
-  @g0
+  @NonNull
   public final TextView textRealPrice;
 
-  @g0
+  @NonNull
   public final TextView tvRegisterProtocol;
 
   /**
@@ -115,41 +115,41 @@ public abstract class FragmentReleaseHomeBinding extends ViewDataBinding {
     this.tvRegisterProtocol = tvRegisterProtocol;
   }
 
-  @g0
-  public static FragmentReleaseHomeBinding inflate(@g0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentReleaseHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root layout params from the layout are not applied.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseHomeBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The inflated view is not attached. The caller must add getRoot() to a container.
     return (FragmentReleaseHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release_home, null, false, component);
   }
 
-  @g0
-  public static FragmentReleaseHomeBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentReleaseHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseHomeBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root. When it is false, root only provides
     // the layout params.
     return (FragmentReleaseHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_release_home, root, attachToRoot, component);
   }
 
-  public static FragmentReleaseHomeBinding bind(@g0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentReleaseHomeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentReleaseHomeBinding bind(@g0 View view, @h0 Object component) {
+  public static FragmentReleaseHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root inflated from fragment_release_home, since this layout id decides
     // which binding is built.
     return (FragmentReleaseHomeBinding)bind(component, view, R.layout.fragment_release_home);

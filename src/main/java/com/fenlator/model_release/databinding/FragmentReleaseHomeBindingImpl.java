@@ -2,8 +2,8 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenlator.model_release.R;
 
@@ -13,9 +13,9 @@ import com.fenlator.model_release.R;
  */
 public class FragmentReleaseHomeBindingImpl extends FragmentReleaseHomeBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.item_isHouseHaveRight, 1);
@@ -40,15 +40,15 @@ public class FragmentReleaseHomeBindingImpl extends FragmentReleaseHomeBinding {
         sViewsWithIds.put(R.id.but_nets, 20);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentReleaseHomeBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public FragmentReleaseHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots are needed: the root plus the 20 id entries. A smaller count would leave the
         // highest-numbered views out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentReleaseHomeBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentReleaseHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot given to that id in sViewsWithIds. The argument order
         // must match the superclass constructor, or a view lands in the wrong field or the cast
         // fails.
@@ -102,7 +102,7 @@ public class FragmentReleaseHomeBindingImpl extends FragmentReleaseHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

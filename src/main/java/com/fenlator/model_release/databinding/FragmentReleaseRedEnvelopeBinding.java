@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -24,64 +24,64 @@ public abstract class FragmentReleaseRedEnvelopeBinding extends ViewDataBinding 
    * View references for fragment_release_red_envelope. They are final and set once by the
    * constructor.
    */
-  @g0
+  @NonNull
   public final TextView butNets;
 
-  @g0
+  @NonNull
   public final CheckBox cbRegisterProtocol;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCityName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemCountyName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPayType;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemPhone;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemProvinceName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemRedpacketCount;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTotalAmount;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemTownName;
 
-  @g0
+  @NonNull
   public final ViewLineItem_1 itemUplodeImg;
 
-  @g0
+  @NonNull
   public final LinearLayout llCb;
 
-  @g0
+  @NonNull
   public final OnMeasureGridView omgvContent;
 
   /**
    * Typed as a plain View, so only View methods are available without a cast.
    */
-  @g0
+  @NonNull
   public final View rowSpaceLine;
 
-  @g0
+  @NonNull
   public final TextView tvLeftContent;
 
-  @g0
+  @NonNull
   public final TextView tvRegisterProtocol;
 
   /**
    * An EditText despite the tv prefix. It is the only editable view held here.
    */
-  @g0
+  @NonNull
   public final EditText tvRightContent;
 
   /**
@@ -118,43 +118,43 @@ public abstract class FragmentReleaseRedEnvelopeBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static FragmentReleaseRedEnvelopeBinding bind(@g0 View root,
-      @h0 Object component) {
+  public static FragmentReleaseRedEnvelopeBinding bind(@NonNull View root,
+      @Nullable Object component) {
     // The cast holds only if root comes from fragment_release_red_envelope. Binding a view of
     // another layout fails.
     return (FragmentReleaseRedEnvelopeBinding)bind(component, root, R.layout.fragment_release_red_envelope);
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseRedEnvelopeBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing root with attachToRoot false still lets LayoutInflater use the parent's layout
     // params without adding the view.
     return (FragmentReleaseRedEnvelopeBinding)inflateInternal(inflater, R.layout.fragment_release_red_envelope, root, attachToRoot, component);
   }
 
-  @g0
-  public static FragmentReleaseRedEnvelopeBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentReleaseRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static FragmentReleaseRedEnvelopeBinding inflate(@g0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentReleaseRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the two-argument form, which inflates with no parent and without attaching.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static FragmentReleaseRedEnvelopeBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static FragmentReleaseRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's XML layout params are not resolved against any container.
     return (FragmentReleaseRedEnvelopeBinding)inflateInternal(inflater, R.layout.fragment_release_red_envelope, null, false, component);
   }
 
-  public static FragmentReleaseRedEnvelopeBinding bind(@g0 View root) {
-    return bind(root, androidx.databinding.m.a());
+  public static FragmentReleaseRedEnvelopeBinding bind(@NonNull View root) {
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

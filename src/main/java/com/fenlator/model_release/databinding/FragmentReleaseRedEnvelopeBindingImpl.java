@@ -2,8 +2,8 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenlator.model_release.R;
 
@@ -12,9 +12,9 @@ import com.fenlator.model_release.R;
  */
 public class FragmentReleaseRedEnvelopeBindingImpl extends FragmentReleaseRedEnvelopeBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.item_provinceName, 1);
@@ -37,15 +37,15 @@ public class FragmentReleaseRedEnvelopeBindingImpl extends FragmentReleaseRedEnv
         sViewsWithIds.put(R.id.but_nets, 18);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentReleaseRedEnvelopeBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public FragmentReleaseRedEnvelopeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots cover the root plus the 18 mapped ids. The count must grow whenever an id is
         // added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentReleaseRedEnvelopeBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentReleaseRedEnvelopeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes must match sViewsWithIds, and the order must match the superclass constructor.
         // Slot 8 is cast to EditText and slot 9 to plain View.
         super(bindingComponent, root, 0
@@ -95,7 +95,7 @@ public class FragmentReleaseRedEnvelopeBindingImpl extends FragmentReleaseRedEnv
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored; the layout declares none.
         boolean variableSet = true;
         return variableSet;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ public abstract class HomeActivityUploadImageBinding extends ViewDataBinding {
   /**
    * The only view reference in home_activity_upload_image. It is final and set once.
    */
-  @g0
+  @NonNull
   public final RecyclerView rvUploadingImage;
 
   /**
@@ -32,38 +32,38 @@ public abstract class HomeActivityUploadImageBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static HomeActivityUploadImageBinding bind(@g0 View root, @h0 Object component) {
+  public static HomeActivityUploadImageBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast succeeds only for a root inflated from home_activity_upload_image.
     return (HomeActivityUploadImageBinding)bind(component, root, R.layout.home_activity_upload_image);
   }
 
   @Deprecated
-  @g0
-  public static HomeActivityUploadImageBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static HomeActivityUploadImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HomeActivityUploadImageBinding)inflateInternal(inflater, R.layout.home_activity_upload_image, root, attachToRoot, component);
   }
 
-  @g0
-  public static HomeActivityUploadImageBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static HomeActivityUploadImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static HomeActivityUploadImageBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static HomeActivityUploadImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static HomeActivityUploadImageBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static HomeActivityUploadImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root's XML layout params are not applied against a container.
     return (HomeActivityUploadImageBinding)inflateInternal(inflater, R.layout.home_activity_upload_image, null, false, component);
   }
 
-  public static HomeActivityUploadImageBinding bind(@g0 View root) {
-    return bind(root, androidx.databinding.m.a());
+  public static HomeActivityUploadImageBinding bind(@NonNull View root) {
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,8 +2,8 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenlator.model_release.R;
 
@@ -12,22 +12,22 @@ import com.fenlator.model_release.R;
  */
 public class HomeActivityUploadImageBindingImpl extends HomeActivityUploadImageBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rv_uploading_image, 1);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public HomeActivityUploadImageBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public HomeActivityUploadImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots are needed: slot 0 for the root and slot 1 for rv_uploading_image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HomeActivityUploadImageBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private HomeActivityUploadImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -57,7 +57,7 @@ public class HomeActivityUploadImageBindingImpl extends HomeActivityUploadImageB
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

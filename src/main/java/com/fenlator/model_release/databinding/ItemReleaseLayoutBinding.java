@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.fenlator.model_release.R;
 import com.fenlator.model_release.models.ItemDataList;
@@ -23,34 +23,34 @@ public abstract class ItemReleaseLayoutBinding extends ViewDataBinding {
    * Protected so that a subclass's setMItemDataList can store into it. It stays null until the
    * setter runs.
    */
-  @c_2
+  @Bindable
   protected ItemDataList mMItemDataList;
 
-  @g0
+  @NonNull
   public final TextView itemContent;
 
-  @g0
+  @NonNull
   public final SimpleDraweeView itemImgUrl;
 
-  @g0
+  @NonNull
   public final LinearLayout itemLayoutContent;
 
-  @g0
+  @NonNull
   public final TextView itemSc;
 
-  @g0
+  @NonNull
   public final LinearLayout layoutContent;
 
-  @g0
+  @NonNull
   public final TextView tvClickCount;
 
-  @g0
+  @NonNull
   public final TextView tvIsTop;
 
-  @g0
+  @NonNull
   public final TextView tvPublishTime;
 
-  @g0
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -74,39 +74,39 @@ public abstract class ItemReleaseLayoutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemReleaseLayoutBinding bind(@g0 View root, @h0 Object component) {
+  public static ItemReleaseLayoutBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast holds only if root was inflated from item_release_layout.
     return (ItemReleaseLayoutBinding)bind(component, root, R.layout.item_release_layout);
   }
 
   @Deprecated
-  @g0
-  public static ItemReleaseLayoutBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ItemReleaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing root with attachToRoot false sizes the view from the parent's layout params without
     // adding it. This suits list item views.
     return (ItemReleaseLayoutBinding)inflateInternal(inflater, R.layout.item_release_layout, root, attachToRoot, component);
   }
 
-  @g0
-  public static ItemReleaseLayoutBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemReleaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemReleaseLayoutBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemReleaseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemReleaseLayoutBinding bind(@g0 View root) {
-    return bind(root, androidx.databinding.m.a());
+  public static ItemReleaseLayoutBinding bind(@NonNull View root) {
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static ItemReleaseLayoutBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ItemReleaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent leaves the root's XML layout params unresolved.
     return (ItemReleaseLayoutBinding)inflateInternal(inflater, R.layout.item_release_layout, null, false, component);
   }
@@ -114,9 +114,9 @@ public abstract class ItemReleaseLayoutBinding extends ViewDataBinding {
   /**
    * Accepts null. getMItemDataList returns whatever value was last left in mMItemDataList.
    */
-  public abstract void setMItemDataList(@h0 ItemDataList MItemDataList);
+  public abstract void setMItemDataList(@Nullable ItemDataList MItemDataList);
 
-  @h0
+  @Nullable
   public ItemDataList getMItemDataList() {
     // Returns null before any value has been set.
     return mMItemDataList;

@@ -2,8 +2,8 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenlator.model_release.BR;
 import com.fenlator.model_release.R;
@@ -15,9 +15,9 @@ import com.fenlator.model_release.vm.AppBindingAdapter;
  */
 public class ItemReleaseLayoutBindingImpl extends ItemReleaseLayoutBinding  {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views that have ids but no binding expression get slots 7 and 8. That is why mapBindings
@@ -27,10 +27,10 @@ public class ItemReleaseLayoutBindingImpl extends ItemReleaseLayoutBinding  {
         sViewsWithIds.put(R.id.item_sc, 8);
     }
 
-    public ItemReleaseLayoutBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ItemReleaseLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemReleaseLayoutBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemReleaseLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional against the superclass constructor, so a wrong index hands a
         // view to the wrong field or fails the cast. Local field count 0 means no observable is
         // watched, so onFieldChange never fires a rebind.
@@ -80,7 +80,7 @@ public class ItemReleaseLayoutBindingImpl extends ItemReleaseLayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A matching id with a value of the wrong
         // type throws ClassCastException.
@@ -94,7 +94,7 @@ public class ItemReleaseLayoutBindingImpl extends ItemReleaseLayoutBinding  {
     }
 
     @Override
-    public void setMItemDataList(@h0 com.fenlator.model_release.models.ItemDataList MItemDataList) {
+    public void setMItemDataList(@Nullable com.fenlator.model_release.models.ItemDataList MItemDataList) {
         this.mMItemDataList = MItemDataList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

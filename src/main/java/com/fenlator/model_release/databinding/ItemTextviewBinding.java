@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.fenlator.model_release.R;
 import com.fenlator.model_release.models.InfoTypeImageData;
@@ -18,9 +18,9 @@ import com.fenlator.model_release.models.InfoTypeImageData;
  * subclass reads when binding.
  */
 public abstract class ItemTextviewBinding extends ViewDataBinding {
-    @c_2
+    @Bindable
     protected InfoTypeImageData mMInfoTypeImageData;
-    @g0
+    @NonNull
             public final TextView tvZxfb;
     protected ItemTextviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvZxfb) {
@@ -31,37 +31,37 @@ public abstract class ItemTextviewBinding extends ViewDataBinding {
     /**
      * The subclass stores the value, marks it dirty and schedules a rebind. Null is accepted.
      */
-    public abstract void setMInfoTypeImageData(@h0 InfoTypeImageData MInfoTypeImageData);
+    public abstract void setMInfoTypeImageData(@Nullable InfoTypeImageData MInfoTypeImageData);
 
-    @h0
+    @Nullable
     public InfoTypeImageData getMInfoTypeImageData() {
         return mMInfoTypeImageData;
     }
-    @g0
-    public static ItemTextviewBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload with androidx.databinding.m.a() as the
+    @NonNull
+    public static ItemTextviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ItemTextviewBinding inflate(@g0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTextviewBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root is not attached and gets no layout params from a
         // parent.
-        return inflate(inflater, androidx.databinding.m.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ItemTextviewBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root
-        , boolean attachToRoot, @h0 Object component) {
+    @NonNull
+    public static ItemTextviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+        , boolean attachToRoot, @Nullable Object component) {
         return (ItemTextviewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.item_textview, root, attachToRoot, component);
     }
     @Deprecated
-    @g0
-    public static ItemTextviewBinding inflate(@g0 LayoutInflater inflater
-        , @h0 Object component) {
+    @NonNull
+    public static ItemTextviewBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object component) {
         return (ItemTextviewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.item_textview, null, false, component);
     }
@@ -69,12 +69,12 @@ public abstract class ItemTextviewBinding extends ViewDataBinding {
      * The view must be the root of an inflated item_textview layout; the result is cast to this
      * type.
      */
-    public static ItemTextviewBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemTextviewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemTextviewBinding bind(@g0 View view
-        , @h0 Object component) {
+    public static ItemTextviewBinding bind(@NonNull View view
+        , @Nullable Object component) {
         return (ItemTextviewBinding)bind(component, view, R.layout.item_textview);
     }
 }

@@ -2,34 +2,34 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
-import androidx.databinding.d0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlator.model_release.BR;
 
 /**
  * Binds InfoTypeImageData to tvZxfb. infoTypeName becomes its text, and isSlesct picks the value
- * 16 or 18 passed to f0.f.
+ * 16 or 18 passed to TextViewBindingAdapter.setTextSize.
  */
 public class ItemTextviewBindingImpl extends ItemTextviewBinding  {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no id-only views. Both slots are found by tag: the root at 0 and tvZxfb at 1,
         // hence 2 slots.
         sViewsWithIds = null;
     }
-    @g0
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ItemTextviewBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ItemTextviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTextviewBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemTextviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -60,7 +60,7 @@ public class ItemTextviewBindingImpl extends ItemTextviewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A matching id with a value of the wrong
         // type throws ClassCastException.
@@ -74,7 +74,7 @@ public class ItemTextviewBindingImpl extends ItemTextviewBinding  {
     }
 
     @Override
-    public void setMInfoTypeImageData(@h0 com.fenlator.model_release.models.InfoTypeImageData MInfoTypeImageData) {
+    public void setMInfoTypeImageData(@Nullable com.fenlator.model_release.models.InfoTypeImageData MInfoTypeImageData) {
         this.mMInfoTypeImageData = MInfoTypeImageData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ItemTextviewBindingImpl extends ItemTextviewBinding  {
 
 
 
-                    // With null data the name stays null and isSlesct stays false, so f0.f
+                    // With null data the name stays null and isSlesct stays false, so setTextSize
                     // receives 18.
                     if (mMInfoTypeImageData != null) {
                         // read mMInfoTypeImageData.infoTypeName
@@ -133,7 +133,7 @@ public class ItemTextviewBindingImpl extends ItemTextviewBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.fenlator.model_release.vm.AppBindingAdapter.androidText(this.tvZxfb, mMInfoTypeImageDataInfoTypeName);
-            f0.f(this.tvZxfb, tvZxfbBindingValue);
+            TextViewBindingAdapter.setTextSize(this.tvZxfb, tvZxfbBindingValue);
         }
     }
     // dirty flag

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,9 +17,9 @@ import com.galdaria.lib_common.widget.MyRecyclerView;
  * declares no variables.
  */
 public abstract class LayoutFramelayoutBinding extends ViewDataBinding {
-    @g0
+    @NonNull
             public final SwipeRefreshLayout layoutSwipeRefreshLayout;
-    @g0
+    @NonNull
             public final MyRecyclerView rvContent;
     /**
      * Views are positional, so the subclass must pass them in this order or the fields get the
@@ -31,42 +31,42 @@ public abstract class LayoutFramelayoutBinding extends ViewDataBinding {
         this.layoutSwipeRefreshLayout = layoutSwipeRefreshLayout;
         this.rvContent = rvContent;
     }
-    @g0
-    public static LayoutFramelayoutBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload with androidx.databinding.m.a() as the
+    @NonNull
+    public static LayoutFramelayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutFramelayoutBinding inflate(@g0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutFramelayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static LayoutFramelayoutBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root
-        , boolean attachToRoot, @h0 Object component) {
+    @NonNull
+    public static LayoutFramelayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+        , boolean attachToRoot, @Nullable Object component) {
         // A non-null root supplies layout params even when attachToRoot is false.
         return (LayoutFramelayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.layout_framelayout, root, attachToRoot, component);
     }
     @Deprecated
-    @g0
-    public static LayoutFramelayoutBinding inflate(@g0 LayoutInflater inflater
-        , @h0 Object component) {
+    @NonNull
+    public static LayoutFramelayoutBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object component) {
         return (LayoutFramelayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.layout_framelayout, null, false, component);
     }
     /**
      * The view must be the root of an inflated layout_framelayout layout.
      */
-    public static LayoutFramelayoutBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static LayoutFramelayoutBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutFramelayoutBinding bind(@g0 View view
-        , @h0 Object component) {
+    public static LayoutFramelayoutBinding bind(@NonNull View view
+        , @Nullable Object component) {
         return (LayoutFramelayoutBinding)bind(component, view, R.layout.layout_framelayout);
     }
 }

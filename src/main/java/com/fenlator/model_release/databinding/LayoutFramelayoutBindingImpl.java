@@ -2,8 +2,8 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenlator.model_release.R;
 
@@ -12,9 +12,9 @@ import com.fenlator.model_release.R;
  */
 public class LayoutFramelayoutBindingImpl extends LayoutFramelayoutBinding  {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Both child views are found by id at slots 1 and 2, and the root LinearLayout takes slot
@@ -23,13 +23,13 @@ public class LayoutFramelayoutBindingImpl extends LayoutFramelayoutBinding  {
         sViewsWithIds.put(R.id.layout_swipe_refresh_layout, 1);
         sViewsWithIds.put(R.id.rv_content, 2);
     }
-    @g0
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public LayoutFramelayoutBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public LayoutFramelayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutFramelayoutBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private LayoutFramelayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             , (com.galdaria.lib_common.widget.MyRecyclerView) bindings[2]
@@ -60,7 +60,7 @@ public class LayoutFramelayoutBindingImpl extends LayoutFramelayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Always returns true, so any id reports as accepted even though nothing is stored.
             return true;
     }

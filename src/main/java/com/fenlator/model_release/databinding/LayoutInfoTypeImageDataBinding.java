@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -17,9 +17,9 @@ import com.fenlator.model_release.R;
  * variables, so callers set the text and the image.
  */
 public abstract class LayoutInfoTypeImageDataBinding extends ViewDataBinding {
-    @g0
+    @NonNull
             public final TextView itemName;
-    @g0
+    @NonNull
             public final ImageView itemPic;
     /**
      * Views are positional, itemName before itemPic, and the subclass must keep that order.
@@ -30,29 +30,29 @@ public abstract class LayoutInfoTypeImageDataBinding extends ViewDataBinding {
         this.itemName = itemName;
         this.itemPic = itemPic;
     }
-    @g0
-    public static LayoutInfoTypeImageDataBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload with androidx.databinding.m.a() as the
+    @NonNull
+    public static LayoutInfoTypeImageDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutInfoTypeImageDataBinding inflate(@g0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutInfoTypeImageDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static LayoutInfoTypeImageDataBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root
-        , boolean attachToRoot, @h0 Object component) {
+    @NonNull
+    public static LayoutInfoTypeImageDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+        , boolean attachToRoot, @Nullable Object component) {
         return (LayoutInfoTypeImageDataBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.layout_info_type_image_data, root, attachToRoot, component);
     }
     @Deprecated
-    @g0
-    public static LayoutInfoTypeImageDataBinding inflate(@g0 LayoutInflater inflater
-        , @h0 Object component) {
+    @NonNull
+    public static LayoutInfoTypeImageDataBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object component) {
         // Inflates with no parent, so the root is not attached.
         return (LayoutInfoTypeImageDataBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.layout_info_type_image_data, null, false, component);
@@ -60,12 +60,12 @@ public abstract class LayoutInfoTypeImageDataBinding extends ViewDataBinding {
     /**
      * The view must be the root of an inflated layout_info_type_image_data layout.
      */
-    public static LayoutInfoTypeImageDataBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static LayoutInfoTypeImageDataBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutInfoTypeImageDataBinding bind(@g0 View view
-        , @h0 Object component) {
+    public static LayoutInfoTypeImageDataBinding bind(@NonNull View view
+        , @Nullable Object component) {
         return (LayoutInfoTypeImageDataBinding)bind(component, view, R.layout.layout_info_type_image_data);
     }
 }

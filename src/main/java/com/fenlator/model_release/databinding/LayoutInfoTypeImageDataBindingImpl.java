@@ -2,8 +2,8 @@ package com.fenlator.model_release.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenlator.model_release.R;
 
@@ -12,9 +12,9 @@ import com.fenlator.model_release.R;
  */
 public class LayoutInfoTypeImageDataBindingImpl extends LayoutInfoTypeImageDataBinding  {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // itemPic is found by id at slot 1, itemName at slot 2, and the root takes slot 0, so 3
@@ -23,13 +23,13 @@ public class LayoutInfoTypeImageDataBindingImpl extends LayoutInfoTypeImageDataB
         sViewsWithIds.put(R.id.item_pic, 1);
         sViewsWithIds.put(R.id.item_name, 2);
     }
-    @g0
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public LayoutInfoTypeImageDataBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public LayoutInfoTypeImageDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutInfoTypeImageDataBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private LayoutInfoTypeImageDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes first because the superclass takes itemName before itemPic.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -61,7 +61,7 @@ public class LayoutInfoTypeImageDataBindingImpl extends LayoutInfoTypeImageDataB
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Always returns true, so any id reports as accepted even though nothing is stored.
             return true;
     }

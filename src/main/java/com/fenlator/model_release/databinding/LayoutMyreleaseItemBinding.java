@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlator.model_release.R;
@@ -16,19 +16,19 @@ import com.fenlator.model_release.R;
  * code that holds the binding.
  */
 public abstract class LayoutMyreleaseItemBinding extends ViewDataBinding {
-    @g0
+    @NonNull
             public final TextView butPayStatus;
-    @g0
+    @NonNull
             public final TextView itemArea;
-    @g0
+    @NonNull
             public final TextView itemReceiveCount;
-    @g0
+    @NonNull
             public final TextView itemRedpacketCount;
-    @g0
+    @NonNull
             public final TextView itemTime;
-    @g0
+    @NonNull
             public final TextView itemTitle;
-    @g0
+    @NonNull
             public final TextView itemTotalAmount;
     /**
      * All seven parameters share the type TextView, so a subclass passing them out of order still
@@ -47,30 +47,30 @@ public abstract class LayoutMyreleaseItemBinding extends ViewDataBinding {
         this.itemTitle = itemTitle;
         this.itemTotalAmount = itemTotalAmount;
     }
-    @g0
-    public static LayoutMyreleaseItemBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload with androidx.databinding.m.a() as the
+    @NonNull
+    public static LayoutMyreleaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutMyreleaseItemBinding inflate(@g0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutMyreleaseItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static LayoutMyreleaseItemBinding inflate(@g0 LayoutInflater inflater, @h0 ViewGroup root
-        , boolean attachToRoot, @h0 Object component) {
+    @NonNull
+    public static LayoutMyreleaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+        , boolean attachToRoot, @Nullable Object component) {
         // A non-null root supplies layout params even when attachToRoot is false.
         return (LayoutMyreleaseItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.layout_myrelease_item, root, attachToRoot, component);
     }
     @Deprecated
-    @g0
-    public static LayoutMyreleaseItemBinding inflate(@g0 LayoutInflater inflater
-        , @h0 Object component) {
+    @NonNull
+    public static LayoutMyreleaseItemBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object component) {
         return (LayoutMyreleaseItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater
             , R.layout.layout_myrelease_item, null, false, component);
     }
@@ -78,12 +78,12 @@ public abstract class LayoutMyreleaseItemBinding extends ViewDataBinding {
      * The view must be the root of an inflated layout_myrelease_item layout; the result is cast to
      * this type.
      */
-    public static LayoutMyreleaseItemBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static LayoutMyreleaseItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutMyreleaseItemBinding bind(@g0 View view
-        , @h0 Object component) {
+    public static LayoutMyreleaseItemBinding bind(@NonNull View view
+        , @Nullable Object component) {
         return (LayoutMyreleaseItemBinding)bind(component, view, R.layout.layout_myrelease_item);
     }
 }

@@ -8,7 +8,7 @@ import com.fenlator.model_release.models.release.ProvincesWithCities;
 import com.fenlator.model_release.services.ReleaseRequestResult;
 import com.fenlator.model_release.services.ReleaseRetrofitUtils;
 import com.fenlator.model_release.services.ServiceApi;
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.galdaria.lib_common.base.BasePresenter;
 import com.galdaria.lib_common.config.AppData;
 import com.galdaria.lib_network.callBack.OnHttpCallBack;
@@ -114,7 +114,7 @@ public class PHomeViewPageFragment implements BasePresenter<IHomeViewPageFragmen
                     // The stored string is built from the whole response body, wrapper included,
                     // not just the success data. Readers of the stored value must expect that
                     // shape.
-                    String json = new e_2().a(body);
+                    String json = new Gson().toJson(body);
                     AppData.INSTANCE.setProvincesWithCities(json);
                 }else {
                     view.showToastMessage(body.getResult().getFailData().getMsg());

@@ -5,8 +5,8 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.fenlator.model_release.MainReleaseActivity;
@@ -103,7 +103,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
     }
 
     @Override
-    public void onViewCreated(@g0 View view, @h0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mPReleaseRedEnvelopeFragment = new PReleaseRedEnvelopeFragment();
         mPReleaseRedEnvelopeFragment.attachView(this);

@@ -46,16 +46,16 @@ public class ReleaseRetrofitUtils extends NetworkApi {
             // AppData is read inside the lambda on each request, so a new login token or account
             // id takes effect on the next call without rebuilding the client.
             Request.Builder request = chain.request().newBuilder();
-            request.a("clientType", mINetWorkInit.getUmengChannel());
-            request.a("deviceType", "android");
-            request.a("resourceVersion", mINetWorkInit.getAppVersionCode());
-            request.a("accountId", AppData.INSTANCE.getUserAccountId());
-            request.a("source", "normal");
-            request.a("accessToken", AppData.INSTANCE.getLoginToken());
+            request.addHeader("clientType", mINetWorkInit.getUmengChannel());
+            request.addHeader("deviceType", "android");
+            request.addHeader("resourceVersion", mINetWorkInit.getAppVersionCode());
+            request.addHeader("accountId", AppData.INSTANCE.getUserAccountId());
+            request.addHeader("source", "normal");
+            request.addHeader("accessToken", AppData.INSTANCE.getLoginToken());
 
-            request.a("Content-Type", "application/json;charset=utf-8");
-            request.a("Accept-Encoding", "defl ate");
-            request.a("Accept-Language", "zh-CN,zh;q=0.8,en-US;q=0.5,en;q=0.3");
+            request.addHeader("Content-Type", "application/json;charset=utf-8");
+            request.addHeader("Accept-Encoding", "defl ate");
+            request.addHeader("Accept-Language", "zh-CN,zh;q=0.8,en-US;q=0.5,en;q=0.3");
             return chain.proceed(request.build());
         };
     }

@@ -10,7 +10,7 @@ import com.fenlator.model_release.models.release.ProvincesWithCities;
 import com.fenlator.model_release.models.release.Redpacket;
 import com.fenlator.model_release.models.upload.CommUploadImage;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -35,70 +35,70 @@ public interface ServiceApi {
     //公共上传图片接口
     @Multipart
     @POST(basePach + "/prl/api/extend/picture/commUploadImage")
-    z<ReleaseRequestResult<CommUploadImage>> commUploadImage(@Part("childTypeCode") String childTypeCode,
+    Observable<ReleaseRequestResult<CommUploadImage>> commUploadImage(@Part("childTypeCode") String childTypeCode,
                                                                  @Part("token") String token,
                                                                  @Part("typeCode")int typeCode,
                                                                  @Part("resourceCode")int resourceCode,
                                                                  @Part MultipartBody.Part file);
     //普通广告计算费用接口
     @POST(basePach + "/prl/api/extend/info/calculateCost")
-    z<ReleaseRequestResult<CalculateCost>> calculateCost(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<CalculateCost>> calculateCost(@Body Map<String, Object> map);
     //快广计算费用接口
     @POST(basePach + "/prl/api/extend/fastpublicity/calculateCost")
-    z<ReleaseRequestResult<CalculateCost>> fastpublicityCalculateCost(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<CalculateCost>> fastpublicityCalculateCost(@Body Map<String, Object> map);
     //横幅计算费用接口
     @POST(basePach + "/prl/api/extend/publicity/banner/calculateCost")
-    z<ReleaseRequestResult<CalculateCost>> bannerCalculateCost(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<CalculateCost>> bannerCalculateCost(@Body Map<String, Object> map);
     //红包计算费用接口
     @POST(basePach + "/prl/api/extend/redpacket/calculateCost")
-    z<ReleaseRequestResult<CalculateCost>> redpacketCalculateCost(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<CalculateCost>> redpacketCalculateCost(@Body Map<String, Object> map);
 
 
     // 广告推广 --> 快广接口
     @POST(basePach + "/prl/api/extend/fastpublicity/sendFastAdInfo")
-    z<ReleaseRequestResult<Redpacket>> sendFastAdInfo(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<Redpacket>> sendFastAdInfo(@Body Map<String, Object> map);
     // 广告推广 --> 红包接口
     @POST(basePach + "/prl/api/extend/redpacket/sendRedpacket")
-    z<ReleaseRequestResult<Redpacket>> sendRedpacket(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<Redpacket>> sendRedpacket(@Body Map<String, Object> map);
     // 广告推广 --> 横幅接口
     @POST(basePach + "/prl/api/extend/publicity/banner/save")
-    z<ReleaseRequestResult<Redpacket>> save(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<Redpacket>> save(@Body Map<String, Object> map);
     //查询字段信息接口
     @POST(basePach + "/prl/api/extend/common/dictionaries")
-    z<ReleaseRequestResult<Dictionaries>> getDictionaries(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<Dictionaries>> getDictionaries(@Body Map<String, Object> map);
     //获取所有的省
     @GET(basePach + "/prl/api/extend/pcctv/getProvincesWithCities")
-    z<ReleaseRequestResult<List<ProvincesWithCities>>> getProvincesWithCities();
+    Observable<ReleaseRequestResult<List<ProvincesWithCities>>> getProvincesWithCities();
     //根据父级Code获取所有的子级省市区
     @GET(basePach + "/prl/api/extend/pcctv/getChildrenPcctv/{parentPcctvCode}")
-    z<ReleaseRequestResult<List<ProvincesWithCities>>> getChildrenPcctv( @Path("parentPcctvCode") String parentPcctvCode);
+    Observable<ReleaseRequestResult<List<ProvincesWithCities>>> getChildrenPcctv( @Path("parentPcctvCode") String parentPcctvCode);
 
     //公告接口
     @POST(basePach + "/prl/api/extend/home/getAdvList")
-    z<ReleaseRequestResult<GetAdvList>> getAdvList(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<GetAdvList>> getAdvList(@Body Map<String, Object> map);
 
     //普通发布接口
     @POST(basePach + "/prl/api/extend/info/saveInfo")
-    z<ReleaseRequestResult<Redpacket>> saveInfo(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<Redpacket>> saveInfo(@Body Map<String, Object> map);
 
     // 微信继续支付接口
     @POST(basePach + "/prl/api/extend/wx/pay/continuePay")
-    z<ReleaseRequestResult<ContinuePay>> wxPay(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<ContinuePay>> wxPay(@Body Map<String, Object> map);
 
     // 首页通过ID查询详情接口
     @POST(basePach + "/prl/api/extend/home/getInfoDetailById")
-    z<ReleaseRequestResult<InfoDetailById>> getInfoDetailById(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<InfoDetailById>> getInfoDetailById(@Body Map<String, Object> map);
 
     // 发布列表
     @POST(basePach + "/prl/api/extend/person/myPublish/list")
-    z<ReleaseRequestResult<MyPublishList>> getMyPublishList(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult<MyPublishList>> getMyPublishList(@Body Map<String, Object> map);
 
     /**
      * Raw return type: the payload is not mapped to a model, so callers can rely only on code and
      * message.
      */
     @POST(basePach + "/prl/api/extend/person/myPublish/unGeneralPublish")
-    z<ReleaseRequestResult> unGeneralPublish(@Body Map<String, Object> map);
+    Observable<ReleaseRequestResult> unGeneralPublish(@Body Map<String, Object> map);
 
     /**
      * Unlike the annotated paths, this one starts with a slash and has no basePach prefix. Fields

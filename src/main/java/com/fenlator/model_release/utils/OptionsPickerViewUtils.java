@@ -168,23 +168,23 @@ public class OptionsPickerViewUtils {
             public void onTimeSelect(Date date, View v) {
                 iOptionsPickerViewUtils.OptionsPickerView(CommonUtils.getTimeDD(date), "", "");
             }
-        }).m(20)
-                .f(0xFFCCCCCC)
-                .c(context.getResources().getColor(R.color.color_black_2D2D2D))
-                .k(context.getResources().getColor(R.color.color_black_393838))
-                .l(0xFFFF0000)
-                .d(context.getResources().getColor(R.color.color_white_ffffff))
-                .h(context.getResources().getColor(R.color.color_yellow_F7CF90))
-                .i(context.getResources().getColor(R.color.color_white_ffffff))
-                .a(new boolean[]{true, true, true, false, false, false})
-                .a("年", "月", "日", "", "", "")
-                .a(true)
-                .e(20)
-                .a(selectedDate)
-                .a(startDate,endDate)
-                .b(0xFFFFFF)
-                .a((ViewGroup) null)
-                .a().k();
+        }).setTitleSize(20)
+                .setDividerColor(0xFFCCCCCC)
+                .setBgColor(context.getResources().getColor(R.color.color_black_2D2D2D))
+                .setTitleBgColor(context.getResources().getColor(R.color.color_black_393838))
+                .setTitleColor(0xFFFF0000)
+                .setCancelColor(context.getResources().getColor(R.color.color_white_ffffff))
+                .setSubmitColor(context.getResources().getColor(R.color.color_yellow_F7CF90))
+                .setTextColorCenter(context.getResources().getColor(R.color.color_white_ffffff))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("年", "月", "日", "", "", "")
+                .isCenterLabel(true)
+                .setContentSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate,endDate)
+                .setBackgroundId(0xFFFFFF)
+                .setDecorView((ViewGroup) null)
+                .build().show();
     }
 
     /**
@@ -200,24 +200,24 @@ public class OptionsPickerViewUtils {
 
                 })
 
-                        .m(20)
-                        .d(20)
-                        .e(0xFFCCCCCC)
-                        .a(0, 0)
-                        .b(context.getResources().getColor(R.color.color_black_2D2D2D))
-                        .k(context.getResources().getColor(R.color.color_black_393838))
-                        .l(0xFFFF0000)
-                        .c(context.getResources().getColor(R.color.color_white_ffffff))
-                        .h(context.getResources().getColor(R.color.color_white_ffffff))
-                        .i(context.getResources().getColor(R.color.color_white_ffffff))
-                        .a(false, false, false)
-                        .a(false)
-                        .a("", "", "")
-                        .a(0x66666666)
-                        .a(2.0F)
-                        .a();
-        pvOptions.a(list);
-        pvOptions.a(view);
+                        .setTitleSize(20)
+                        .setContentTextSize(20)
+                        .setDividerColor(0xFFCCCCCC)
+                        .setSelectOptions(0, 0)
+                        .setBgColor(context.getResources().getColor(R.color.color_black_2D2D2D))
+                        .setTitleBgColor(context.getResources().getColor(R.color.color_black_393838))
+                        .setTitleColor(0xFFFF0000)
+                        .setCancelColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setSubmitColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setTextColorCenter(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setCyclic(false, false, false)
+                        .isCenterLabel(false)
+                        .setLabels("", "", "")
+                        .setBackgroundId(0x66666666)
+                        .setLineSpacingMultiplier(2.0F)
+                        .build();
+        pvOptions.setPicker(list);
+        pvOptions.show(view);
     }
 
     /**
@@ -239,24 +239,24 @@ public class OptionsPickerViewUtils {
 
                 })
 
-                        .m(20)
-                        .d(20)
-                        .e(0xFFCCCCCC)
-                        .a(0, 1)
-                        .b(context.getResources().getColor(R.color.color_black_2D2D2D))
-                        .k(context.getResources().getColor(R.color.color_black_393838))
-                        .l(0xFFFF0000)
-                        .c(context.getResources().getColor(R.color.color_white_ffffff))
-                        .h(context.getResources().getColor(R.color.color_white_ffffff))
-                        .i(context.getResources().getColor(R.color.color_white_ffffff))
-                        .a(false, false, false)
-                        .a(false)
-                        .a("", "", "")
-                        .a(0x66666666)
-                        .a(2.0F)
-                        .a();
-        pvOptions.a(mDatas, null, null);
-        pvOptions.a(view);
+                        .setTitleSize(20)
+                        .setContentTextSize(20)
+                        .setDividerColor(0xFFCCCCCC)
+                        .setSelectOptions(0, 1)
+                        .setBgColor(context.getResources().getColor(R.color.color_black_2D2D2D))
+                        .setTitleBgColor(context.getResources().getColor(R.color.color_black_393838))
+                        .setTitleColor(0xFFFF0000)
+                        .setCancelColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setSubmitColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setTextColorCenter(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setCyclic(false, false, false)
+                        .isCenterLabel(false)
+                        .setLabels("", "", "")
+                        .setBackgroundId(0x66666666)
+                        .setLineSpacingMultiplier(2.0F)
+                        .build();
+        pvOptions.setNPicker(mDatas, null, null);
+        pvOptions.show(view);
     }
 
     /**
@@ -276,24 +276,24 @@ public class OptionsPickerViewUtils {
 
                 })
 
-                        .m(20)
-                        .d(20)
-                        .e(0xFFCCCCCC)
-                        .a(0, 0)
-                        .b(context.getResources().getColor(R.color.color_black_2D2D2D))
-                        .k(context.getResources().getColor(R.color.color_black_393838))
-                        .l(0xFFFF0000)
-                        .c(context.getResources().getColor(R.color.color_white_ffffff))
-                        .h(context.getResources().getColor(R.color.color_white_ffffff))
-                        .i(context.getResources().getColor(R.color.color_white_ffffff))
-                        .a(false, false, false)
-                        .a(false)
-                        .a("", "", "")
-                        .a(0x66666666)
-                        .a(2.0F)
-                        .a();
-        pvOptions.b(options1Items, options2Items, null);
-        pvOptions.a(view);
+                        .setTitleSize(20)
+                        .setContentTextSize(20)
+                        .setDividerColor(0xFFCCCCCC)
+                        .setSelectOptions(0, 0)
+                        .setBgColor(context.getResources().getColor(R.color.color_black_2D2D2D))
+                        .setTitleBgColor(context.getResources().getColor(R.color.color_black_393838))
+                        .setTitleColor(0xFFFF0000)
+                        .setCancelColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setSubmitColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setTextColorCenter(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setCyclic(false, false, false)
+                        .isCenterLabel(false)
+                        .setLabels("", "", "")
+                        .setBackgroundId(0x66666666)
+                        .setLineSpacingMultiplier(2.0F)
+                        .build();
+        pvOptions.setPicker(options1Items, options2Items, null);
+        pvOptions.show(view);
     }
 
 
@@ -308,24 +308,24 @@ public class OptionsPickerViewUtils {
 
                 })
 
-                        .m(20)
-                        .d(20)
-                        .e(0xFFCCCCCC)
-                        .a(0, 1)
-                        .b(context.getResources().getColor(R.color.color_black_2D2D2D))
-                        .k(context.getResources().getColor(R.color.color_black_393838))
-                        .l(0xFFFF0000)
-                        .c(context.getResources().getColor(R.color.color_white_ffffff))
-                        .h(context.getResources().getColor(R.color.color_white_ffffff))
-                        .i(context.getResources().getColor(R.color.color_white_ffffff))
-                        .a(false, false, false)
-                        .a(false)
-                        .a("", "", "")
-                        .a(0x66666666)
-                        .a(2.0F)
-                        .a();
-        pvOptions.a(list, null, null);
-        pvOptions.a(view);
+                        .setTitleSize(20)
+                        .setContentTextSize(20)
+                        .setDividerColor(0xFFCCCCCC)
+                        .setSelectOptions(0, 1)
+                        .setBgColor(context.getResources().getColor(R.color.color_black_2D2D2D))
+                        .setTitleBgColor(context.getResources().getColor(R.color.color_black_393838))
+                        .setTitleColor(0xFFFF0000)
+                        .setCancelColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setSubmitColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setTextColorCenter(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setCyclic(false, false, false)
+                        .isCenterLabel(false)
+                        .setLabels("", "", "")
+                        .setBackgroundId(0x66666666)
+                        .setLineSpacingMultiplier(2.0F)
+                        .build();
+        pvOptions.setNPicker(list, null, null);
+        pvOptions.show(view);
     }
 
     /**
@@ -347,24 +347,24 @@ public class OptionsPickerViewUtils {
 
                 })
 
-                        .m(20)
-                        .d(20)
-                        .e(0xFFCCCCCC)
-                        .a(0, 0)
-                        .b(context.getResources().getColor(R.color.color_black_2D2D2D))
-                        .k(context.getResources().getColor(R.color.color_black_393838))
-                        .l(0xFFFF0000)
-                        .c(context.getResources().getColor(R.color.color_white_ffffff))
-                        .h(context.getResources().getColor(R.color.color_white_ffffff))
-                        .i(context.getResources().getColor(R.color.color_white_ffffff))
-                        .a(false, false, false)
-                        .a(false)
-                        .a("", "", "")
-                        .a(0x66666666)
-                        .a(2.0F)
-                        .a();
-        pvOptions.b(options1Items, options2Items, options3Items);
-        pvOptions.a(view);
+                        .setTitleSize(20)
+                        .setContentTextSize(20)
+                        .setDividerColor(0xFFCCCCCC)
+                        .setSelectOptions(0, 0)
+                        .setBgColor(context.getResources().getColor(R.color.color_black_2D2D2D))
+                        .setTitleBgColor(context.getResources().getColor(R.color.color_black_393838))
+                        .setTitleColor(0xFFFF0000)
+                        .setCancelColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setSubmitColor(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setTextColorCenter(context.getResources().getColor(R.color.color_white_ffffff))
+                        .setCyclic(false, false, false)
+                        .isCenterLabel(false)
+                        .setLabels("", "", "")
+                        .setBackgroundId(0x66666666)
+                        .setLineSpacingMultiplier(2.0F)
+                        .build();
+        pvOptions.setPicker(options1Items, options2Items, options3Items);
+        pvOptions.show(view);
     }
 
     public interface IgetProvincesWithCities {

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.BindingAdapter;
 
 import com.fenlator.model_release.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -16,7 +16,7 @@ import com.galdaria.lib_common.utils.ConfigConstants;
 import com.galdaria.lib_common.utils.SpannableUtils;
 
 public class AppBindingAdapter {
-    @d_2("android:text")
+    @BindingAdapter("android:text")
     public static void androidText(TextView view, String text) {
         // A null text or view returns early, so the view keeps whatever text it already showed.
         if (text == null || view == null) {
@@ -47,7 +47,7 @@ public class AppBindingAdapter {
     /**
      * 根据状态切换Item背景色
      */
-    @d_2(value = {"backgroundcolor"})
+    @BindingAdapter(value = {"backgroundcolor"})
     public static void setBackground(View view, boolean on) {
         view.setBackgroundResource(on ? R.color.nav_bar_title_font_color : R.color.color_white_ffffff);
     }
@@ -55,7 +55,7 @@ public class AppBindingAdapter {
     /**
      * 根据状态切换Item背景色
      */
-    @d_2(value = {"backgroundcolortesting"})
+    @BindingAdapter(value = {"backgroundcolortesting"})
     public static void setItemTestingBackground(View view, boolean on) {
         view.setBackgroundResource(on ? R.color.color_white_ffffff : R.color.color_gray_4EFFF);
     }
@@ -63,12 +63,12 @@ public class AppBindingAdapter {
     /**
      * 设置view的选中和未选中动态切换事件
      */
-    @d_2(value = {"selected"})
+    @BindingAdapter(value = {"selected"})
     public static void setMenuBackground(View view, boolean select) {
         view.setSelected(select);
     }
 
-    @d_2("SimpleDraweeView")
+    @BindingAdapter("SimpleDraweeView")
     public static void setSimpleDraweeView(SimpleDraweeView simpleDraweeView, String url) {
         // A null or empty url shows icon_null_app through a res: URI whose path is the resource
         // id.
@@ -87,7 +87,7 @@ public class AppBindingAdapter {
     /**
      * databinding 设置ImageView 的图片
      */
-    @d_2("vectorSrc")
+    @BindingAdapter("vectorSrc")
     public static void setVectorSrc(ImageView imageView, int resId) {
         imageView.setImageResource(resId);
     }
@@ -95,7 +95,7 @@ public class AppBindingAdapter {
     /**
      * 绑定属性保留，不做处理
      */
-    @d_2("setTransformationMethod")
+    @BindingAdapter("setTransformationMethod")
     public static void setTransformationMethod(EditText editText, boolean show) {
     }
 }

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import com.quaroria.mode_shopping.modes.ShoppingMall;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShoppingMallAdapter extends RecyclerView.g<ShoppingMallAdapter.VHShoppingMall> {
+public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapter.VHShoppingMall> {
     private List<ShoppingMall> mShoppingMalls;
     private Activity activity;
     private View.OnClickListener itemOnClickListener;
@@ -38,16 +38,16 @@ public class ShoppingMallAdapter extends RecyclerView.g<ShoppingMallAdapter.VHSh
         this.mShoppingMalls = shoppingMalls;
     }
 
-    @g0
+    @NonNull
     @Override
-    public VHShoppingMall onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
-        ViewDataBinding bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
+    public VHShoppingMall onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
         if (viewType == 0) {
-            bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
+            bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
         } else if (viewType == 1) {
-            bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_title, parent, false);
+            bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_title, parent, false);
         } else if (viewType == 2) {
-            bind = m.a(LayoutInflater.from(parent.getContext()), R.layout.layout_shopping_top, parent, false);
+            bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_shopping_top, parent, false);
         }
         return new VHShoppingMall(bind);
     }
@@ -60,16 +60,16 @@ public class ShoppingMallAdapter extends RecyclerView.g<ShoppingMallAdapter.VHSh
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        final RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+        final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         //获取GridLayoutManager，通过给SpanSizeLookup设置新的对应关系来解决
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager gridManager = ((GridLayoutManager) layoutManager);
 
-            gridManager.a(new GridLayoutManager.c_2() {
+            gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     return (getItemViewType(position) == 2 || getItemViewType(position) == 1)
-                            ? gridManager.Z() : 1;
+                            ? gridManager.getSpanCount() : 1;
                 }
             });
         }
@@ -85,7 +85,7 @@ public class ShoppingMallAdapter extends RecyclerView.g<ShoppingMallAdapter.VHSh
         return mShoppingMalls.size();
     }
 
-    public class VHShoppingMall extends RecyclerView.e0 {
+    public class VHShoppingMall extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;
 
         public VHShoppingMall(ViewDataBinding itemView) {
@@ -103,7 +103,7 @@ public class ShoppingMallAdapter extends RecyclerView.g<ShoppingMallAdapter.VHSh
     }
 
     @Override
-    public void onBindViewHolder(@g0 final VHShoppingMall hodler, int position) {
+    public void onBindViewHolder(@NonNull final VHShoppingMall hodler, int position) {
 
         if (getItemViewType(position) == 2 && hodler.binding instanceof LayoutShoppingTopBinding) {
             setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) hodler.binding);

@@ -2,23 +2,23 @@ package com.quaroria.mode_shopping.adapters;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ShoppingMallDetailsAdapter extends RecyclerView.g {
+public class ShoppingMallDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         return 0;
     }
 
-    @g0
+    @NonNull
     @Override
-    public RecyclerView.e0 onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return null;
     }
 
     @Override
-    public void onBindViewHolder(@g0 RecyclerView.e0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -19,15 +19,15 @@ import com.quaroria.mode_shopping.R;
  * constructor, and the fields never change afterwards.
  */
 public abstract class ActivityShoppingMallBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final FrameLayout eyesLayout;
-    @g0
+    @NonNull
     public final LayoutSearchBinding layoutSearch;
-    @g0
+    @NonNull
     public final CommitNoDataView ndvNoBankCard;
-    @g0
+    @NonNull
     public final RecyclerView rvShoppingMallConntent;
-    @g0
+    @NonNull
     public final SwipeRefreshLayout srlLayout;
 
     protected ActivityShoppingMallBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout eyesLayout, LayoutSearchBinding layoutSearch, CommitNoDataView ndvNoBankCard, RecyclerView rvShoppingMallConntent, SwipeRefreshLayout srlLayout) {
@@ -43,39 +43,39 @@ public abstract class ActivityShoppingMallBinding extends ViewDataBinding {
     }
 
     /**
-     * The short overloads pass androidx.databinding.m.a() as the component and hand off to the
+     * The short overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component and hand off to the
      * deprecated full forms below.
      */
-    public static ActivityShoppingMallBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityShoppingMallBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityShoppingMallBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityShoppingMallBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityShoppingMallBinding inflate(@g0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityShoppingMallBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityShoppingMallBinding bind(@g0 View view, @h0 Object bindingComponent) {
+    public static ActivityShoppingMallBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from activity_shopping_mall, because the layout id
         // passed here has to match its tag.
         return (ActivityShoppingMallBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_shopping_mall);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static ActivityShoppingMallBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent, @h0 Object bindingComponent) {
+    public static ActivityShoppingMallBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ActivityShoppingMallBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall, viewGroup, attachToParent, bindingComponent);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static ActivityShoppingMallBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object bindingComponent) {
+    public static ActivityShoppingMallBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With a null parent and false, the root gets no parent layout params and is left detached
         // for the caller to add.
         return (ActivityShoppingMallBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall, null, false, bindingComponent);

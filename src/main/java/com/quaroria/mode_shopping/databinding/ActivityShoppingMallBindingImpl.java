@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,21 +17,21 @@ import com.quaroria.mode_shopping.BR;
 import com.quaroria.mode_shopping.R;
 
 public class ActivityShoppingMallBindingImpl extends ActivityShoppingMallBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = new ViewDataBinding.j(6);
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 sets every bit, so a new binding counts as dirty until its first executeBindings.
      */
     private long mDirtyFlags = -1;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
     static {
         // Slot 0 is the root. It includes layout_search, and that child binding is stored at
         // bindings[1].
-        sIncludes.a(0, new String[]{"layout_search"}, new int[]{1}, new int[]{R.layout.layout_search});
+        sIncludes.setIncludes(0, new String[]{"layout_search"}, new int[]{1}, new int[]{R.layout.layout_search});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the bindings[] indexes cast in the private constructor; a
         // mismatch gives a ClassCastException.
@@ -41,7 +41,7 @@ public class ActivityShoppingMallBindingImpl extends ActivityShoppingMallBinding
         sViewsWithIds.put(R.id.rv_shopping_mall_conntent, 5);
     }
 
-    public ActivityShoppingMallBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View view) {
+    public ActivityShoppingMallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 6 slots are the root, the search include and four tagged views.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
@@ -105,18 +105,18 @@ public class ActivityShoppingMallBindingImpl extends ActivityShoppingMallBinding
     }
 
     @Override
-    public void setLifecycleOwner(@h0 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.layoutSearch.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are stored; every id returns true.
         return true;
     }
 
-    private ActivityShoppingMallBindingImpl(androidx.databinding.l bindingComponent, View view, Object[] bindings) {
+    private ActivityShoppingMallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts follow the slot table: 1 search, 2 eyes, 3 no-data view, 4 refresh, 5 list.
         super(bindingComponent, view, 1, (FrameLayout) bindings[2], (LayoutSearchBinding) bindings[1], (CommitNoDataView) bindings[3], (RecyclerView) bindings[5], (SwipeRefreshLayout) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,9 +17,9 @@ import com.quaroria.mode_shopping.R;
  * and are never null after that.
  */
 public abstract class ActivityShoppingMallDetailsBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final TextView ibLjlq;
-    @g0
+    @NonNull
     public final RecyclerView rvList;
 
     /**
@@ -32,37 +32,37 @@ public abstract class ActivityShoppingMallDetailsBinding extends ViewDataBinding
     }
 
     /**
-     * Defaults come from androidx.databinding.m.a() before delegating to the full overloads.
+     * Defaults come from androidx.databinding.DataBindingUtil.getDefaultComponent() before delegating to the full overloads.
      */
-    public static ActivityShoppingMallDetailsBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityShoppingMallDetailsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityShoppingMallDetailsBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityShoppingMallDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityShoppingMallDetailsBinding inflate(@g0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityShoppingMallDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityShoppingMallDetailsBinding bind(@g0 View view, @h0 Object bindingComponent) {
+    public static ActivityShoppingMallDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only views inflated from activity_shopping_mall_details can be bound this way.
         return (ActivityShoppingMallDetailsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_shopping_mall_details);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static ActivityShoppingMallDetailsBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent, @h0 Object bindingComponent) {
+    public static ActivityShoppingMallDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ActivityShoppingMallDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall_details, viewGroup, attachToParent, bindingComponent);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static ActivityShoppingMallDetailsBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object bindingComponent) {
+    public static ActivityShoppingMallDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The root is created without a parent, so the caller must attach it.
         return (ActivityShoppingMallDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall_details, null, false, bindingComponent);
     }

@@ -5,23 +5,23 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaroria.mode_shopping.R;
 
 public class ActivityShoppingMallDetailsBindingImpl extends ActivityShoppingMallDetailsBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * All bits are set, so the binding stays dirty until executeBindings first runs.
      */
     private long mDirtyFlags = -1;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
     static {
@@ -30,7 +30,7 @@ public class ActivityShoppingMallDetailsBindingImpl extends ActivityShoppingMall
         sViewsWithIds.put(R.id.ib_ljlq, 2);
     }
 
-    public ActivityShoppingMallDetailsBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View view) {
+    public ActivityShoppingMallDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 3 slots are the root plus the two tagged views.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -69,11 +69,11 @@ public class ActivityShoppingMallDetailsBindingImpl extends ActivityShoppingMall
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private ActivityShoppingMallDetailsBindingImpl(androidx.databinding.l bindingComponent, View view, Object[] bindings) {
+    private ActivityShoppingMallDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The text view comes from slot 2 and the list from slot 1, in reverse of the field order.
         super(bindingComponent, view, 0, (TextView) bindings[2], (RecyclerView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];

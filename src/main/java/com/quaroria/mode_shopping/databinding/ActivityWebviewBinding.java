@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaroria.mode_shopping.R;
@@ -16,7 +16,7 @@ import com.quaroria.mode_shopping.R;
  * constructor.
  */
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final FrameLayout layoutContent;
 
     /**
@@ -28,37 +28,37 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses androidx.databinding.m.a() as the component before delegating.
+     * Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component before delegating.
      */
-    public static ActivityWebviewBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityWebviewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityWebviewBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static ActivityWebviewBinding inflate(@g0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityWebviewBinding bind(@g0 View view, @h0 Object bindingComponent) {
+    public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must come from activity_webview, or the layout id will not match.
         return (ActivityWebviewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_webview);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static ActivityWebviewBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent, @h0 Object bindingComponent) {
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_webview, viewGroup, attachToParent, bindingComponent);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static ActivityWebviewBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object bindingComponent) {
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflated without a parent and not attached, so the caller owns placement.
         return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_webview, null, false, bindingComponent);
     }

@@ -5,22 +5,22 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaroria.mode_shopping.R;
 
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1 marks every bit dirty until the first executeBindings.
      */
     private long mDirtyFlags = -1;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
     static {
@@ -28,7 +28,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         sViewsWithIds.put(R.id.layout_content, 1);
     }
 
-    public ActivityWebviewBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View view) {
+    public ActivityWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 2 slots are the root and layout_content.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
@@ -66,11 +66,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private ActivityWebviewBindingImpl(androidx.databinding.l bindingComponent, View view, Object[] bindings) {
+    private ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The root LinearLayout at slot 0 is kept apart from the public field.
         super(bindingComponent, view, 0, (FrameLayout) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];

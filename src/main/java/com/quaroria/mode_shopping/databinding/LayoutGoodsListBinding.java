@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -18,19 +18,19 @@ import com.quaroria.mode_shopping.R;
  * constructor sets them once.
  */
 public abstract class LayoutGoodsListBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final ImageView iconImagTitleMipmap;
-    @g0
+    @NonNull
     public final TextView itemCoupon;
-    @g0
+    @NonNull
     public final SimpleDraweeView itemIconImag;
-    @g0
+    @NonNull
     public final TextView itemMembershipPrice;
-    @g0
+    @NonNull
     public final TextView itemOriginalPrice;
-    @g0
+    @NonNull
     public final TextView itemSalesVolume;
-    @g0
+    @NonNull
     public final TextView prodName;
 
     /**
@@ -49,38 +49,38 @@ public abstract class LayoutGoodsListBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with androidx.databinding.m.a() as the component.
+     * Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
-    public static LayoutGoodsListBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static LayoutGoodsListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutGoodsListBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutGoodsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutGoodsListBinding inflate(@g0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutGoodsListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutGoodsListBinding bind(@g0 View view, @h0 Object bindingComponent) {
+    public static LayoutGoodsListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding fails unless the view was inflated from layout_goods_list.
         return (LayoutGoodsListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_goods_list);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static LayoutGoodsListBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent, @h0 Object bindingComponent) {
+    public static LayoutGoodsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is false, the parent only supplies layout params for the root.
         return (LayoutGoodsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_list, viewGroup, attachToParent, bindingComponent);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static LayoutGoodsListBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object bindingComponent) {
+    public static LayoutGoodsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With no parent, the root's layout params from XML are not applied.
         return (LayoutGoodsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_list, null, false, bindingComponent);
     }

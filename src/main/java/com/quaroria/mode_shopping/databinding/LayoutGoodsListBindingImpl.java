@@ -6,23 +6,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.quaroria.mode_shopping.R;
 
 public class LayoutGoodsListBindingImpl extends LayoutGoodsListBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts fully dirty, so hasPendingBindings is true until the first pass.
      */
     private long mDirtyFlags = -1;
-    @g0
+    @NonNull
     private final LinearLayout mboundView0;
 
     static {
@@ -37,7 +37,7 @@ public class LayoutGoodsListBindingImpl extends LayoutGoodsListBinding {
         sViewsWithIds.put(R.id.item_coupon, 7);
     }
 
-    public LayoutGoodsListBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View view) {
+    public LayoutGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 8 slots are the root plus seven tagged views.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
@@ -75,11 +75,11 @@ public class LayoutGoodsListBindingImpl extends LayoutGoodsListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private LayoutGoodsListBindingImpl(androidx.databinding.l bindingComponent, View view, Object[] bindings) {
+    private LayoutGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Example: slot 2 is the mipmap icon and goes first; slot 7 is the coupon text and goes
         // second.
         super(bindingComponent, view, 0, (ImageView) bindings[2], (TextView) bindings[7], (SimpleDraweeView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3]);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaroria.mode_shopping.R;
@@ -15,7 +15,7 @@ import com.quaroria.mode_shopping.R;
  * The only typed reference into layout_goods_title is the title text view.
  */
 public abstract class LayoutGoodsTitleBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final TextView itemTitleName;
 
     /**
@@ -27,40 +27,40 @@ public abstract class LayoutGoodsTitleBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses androidx.databinding.m.a() as the component and hands off to the full form.
+     * Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component and hands off to the full form.
      */
-    public static LayoutGoodsTitleBinding bind(@g0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static LayoutGoodsTitleBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutGoodsTitleBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutGoodsTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @g0
-    public static LayoutGoodsTitleBinding inflate(@g0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m.a());
+    @NonNull
+    public static LayoutGoodsTitleBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutGoodsTitleBinding bind(@g0 View view, @h0 Object bindingComponent) {
+    public static LayoutGoodsTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from layout_goods_title, since the layout id is checked
         // against it.
         return (LayoutGoodsTitleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_goods_title);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static LayoutGoodsTitleBinding inflate(@g0 LayoutInflater layoutInflater, @h0 ViewGroup viewGroup, boolean attachToParent, @h0 Object bindingComponent) {
+    public static LayoutGoodsTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // The parent, if given, supplies layout params; attachToParent decides whether the root is
         // added.
         return (LayoutGoodsTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_title, viewGroup, attachToParent, bindingComponent);
     }
 
-    @g0
+    @NonNull
     @Deprecated
-    public static LayoutGoodsTitleBinding inflate(@g0 LayoutInflater layoutInflater, @h0 Object bindingComponent) {
+    public static LayoutGoodsTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The root comes back detached, with no parent layout params.
         return (LayoutGoodsTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_title, null, false, bindingComponent);
     }

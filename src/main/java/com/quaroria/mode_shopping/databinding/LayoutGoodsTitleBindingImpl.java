@@ -2,8 +2,8 @@ package com.quaroria.mode_shopping.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaroria.mode_shopping.R;
 
@@ -13,9 +13,9 @@ import com.quaroria.mode_shopping.R;
  */
 public class LayoutGoodsTitleBindingImpl extends LayoutGoodsTitleBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -24,13 +24,13 @@ public class LayoutGoodsTitleBindingImpl extends LayoutGoodsTitleBinding {
         sViewsWithIds.put(R.id.item_title_name, 1);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutGoodsTitleBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public LayoutGoodsTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutGoodsTitleBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private LayoutGoodsTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -61,7 +61,7 @@ public class LayoutGoodsTitleBindingImpl extends LayoutGoodsTitleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaroria.mode_shopping.R;
@@ -18,16 +18,16 @@ import com.quaroria.mode_shopping.R;
  * parameter order, and each field is set once.
  */
 public abstract class LayoutSearchBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ibBack;
 
-  @g0
+  @NonNull
   public final TextView ibTitleSearch;
 
-  @g0
+  @NonNull
   public final ImageView iconSs;
 
-  @g0
+  @NonNull
   public final EditText titleInput;
 
   protected LayoutSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,52 +39,52 @@ public abstract class LayoutSearchBinding extends ViewDataBinding {
     this.titleInput = titleInput;
   }
 
-  @g0
-  public static LayoutSearchBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, passing the value of androidx.databinding.m.a() as
+  @NonNull
+  public static LayoutSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, passing the value of androidx.databinding.DataBindingUtil.getDefaultComponent() as
     // the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
    */
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutSearchBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static LayoutSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
     return ViewDataBinding.<LayoutSearchBinding>inflateInternal(inflater, R.layout.layout_search, root, attachToRoot, component);
   }
 
-  @g0
-  public static LayoutSearchBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static LayoutSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)} instead
    */
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutSearchBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static LayoutSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root gets no layout params from a container and is not attached.
     return ViewDataBinding.<LayoutSearchBinding>inflateInternal(inflater, R.layout.layout_search, null, false, component);
   }
 
-  public static LayoutSearchBinding bind(@g0 View view) {
+  public static LayoutSearchBinding bind(@NonNull View view) {
     // view must be the root of an inflated layout_search.
-    return bind(view, androidx.databinding.m.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)} instead
    */
   @Deprecated
-  public static LayoutSearchBinding bind(@g0 View view, @h0 Object component) {
+  public static LayoutSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the layout id passed here must stay layout_search.
     return (LayoutSearchBinding)bind(component, view, R.layout.layout_search);
   }

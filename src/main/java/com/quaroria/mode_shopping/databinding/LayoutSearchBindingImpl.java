@@ -2,8 +2,8 @@ package com.quaroria.mode_shopping.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaroria.mode_shopping.R;
 
@@ -13,9 +13,9 @@ import com.quaroria.mode_shopping.R;
  */
 public class LayoutSearchBindingImpl extends LayoutSearchBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -27,13 +27,13 @@ public class LayoutSearchBindingImpl extends LayoutSearchBinding {
         sViewsWithIds.put(R.id.ib_title_search, 4);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public LayoutSearchBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public LayoutSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutSearchBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private LayoutSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: ibBack=1,
         // ibTitleSearch=4, iconSs=3, titleInput=2.
         super(bindingComponent, root, 0
@@ -69,7 +69,7 @@ public class LayoutSearchBindingImpl extends LayoutSearchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

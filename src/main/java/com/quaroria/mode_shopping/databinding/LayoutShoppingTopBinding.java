@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdaria.lib_common.widget.ShowView;
@@ -18,31 +18,31 @@ import com.quaroria.mode_shopping.R;
  * field is final and set once in the constructor.
  */
 public abstract class LayoutShoppingTopBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ShowView ibBannerShowview;
 
-  @g0
+  @NonNull
   public final ImageView ibFxhh;
 
-  @g0
+  @NonNull
   public final TextView ibItemBy;
 
-  @g0
+  @NonNull
   public final TextView ibJdjx;
 
-  @g0
+  @NonNull
   public final ImageView ibJhs;
 
-  @g0
+  @NonNull
   public final ImageView ibJpms;
 
-  @g0
+  @NonNull
   public final ImageView ibPpsg;
 
-  @g0
+  @NonNull
   public final TextView ibSqhh;
 
-  @g0
+  @NonNull
   public final TextView ibTbjx;
 
   protected LayoutShoppingTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -61,51 +61,51 @@ public abstract class LayoutShoppingTopBinding extends ViewDataBinding {
     this.ibTbjx = ibTbjx;
   }
 
-  @g0
-  public static LayoutShoppingTopBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, passing androidx.databinding.m.a() as the
+  @NonNull
+  public static LayoutShoppingTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the
     // component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
    */
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutShoppingTopBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static LayoutShoppingTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the view is returned unattached and root only provides layout
     // params.
     return ViewDataBinding.<LayoutShoppingTopBinding>inflateInternal(inflater, R.layout.layout_shopping_top, root, attachToRoot, component);
   }
 
-  @g0
-  public static LayoutShoppingTopBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static LayoutShoppingTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)} instead
    */
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutShoppingTopBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static LayoutShoppingTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means no container layout params and no attachment.
     return ViewDataBinding.<LayoutShoppingTopBinding>inflateInternal(inflater, R.layout.layout_shopping_top, null, false, component);
   }
 
-  public static LayoutShoppingTopBinding bind(@g0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static LayoutShoppingTopBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)} instead
    */
   @Deprecated
-  public static LayoutShoppingTopBinding bind(@g0 View view, @h0 Object component) {
+  public static LayoutShoppingTopBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated layout_shopping_top. The result is cast to this type.
     return (LayoutShoppingTopBinding)bind(component, view, R.layout.layout_shopping_top);
   }

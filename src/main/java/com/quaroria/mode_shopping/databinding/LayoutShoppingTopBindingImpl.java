@@ -2,16 +2,16 @@ package com.quaroria.mode_shopping.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaroria.mode_shopping.R;
 
 public class LayoutShoppingTopBindingImpl extends LayoutShoppingTopBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -28,13 +28,13 @@ public class LayoutShoppingTopBindingImpl extends LayoutShoppingTopBinding {
         sViewsWithIds.put(R.id.ib_ppsg, 9);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutShoppingTopBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public LayoutShoppingTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private LayoutShoppingTopBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private LayoutShoppingTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. For example, ibFxhh is slot 7 and
         // ibTbjx is slot 2.
         super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class LayoutShoppingTopBindingImpl extends LayoutShoppingTopBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variableId is accepted and nothing is stored. The result is always true.
         boolean variableSet = true;
             return variableSet;

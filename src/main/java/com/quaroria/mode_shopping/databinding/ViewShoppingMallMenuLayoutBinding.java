@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -18,22 +18,22 @@ import com.quaroria.mode_shopping.R;
  * an icon, a name and two label TextViews. Fields are final and set once.
  */
 public abstract class ViewShoppingMallMenuLayoutBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView itemBqBommin;
 
-  @g0
+  @NonNull
   public final TextView itemBqTop;
 
-  @g0
+  @NonNull
   public final SimpleDraweeView itemIamg1;
 
-  @g0
+  @NonNull
   public final SimpleDraweeView itemIamg2;
 
-  @g0
+  @NonNull
   public final ImageView itemIcon;
 
-  @g0
+  @NonNull
   public final TextView itemName;
 
   protected ViewShoppingMallMenuLayoutBinding(Object _bindingComponent, View _root,
@@ -50,51 +50,51 @@ public abstract class ViewShoppingMallMenuLayoutBinding extends ViewDataBinding 
     this.itemName = itemName;
   }
 
-  @g0
-  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, passing androidx.databinding.m.a() as the
+  @NonNull
+  public static ViewShoppingMallMenuLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the
     // component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
    */
-  @g0
+  @NonNull
   @Deprecated
-  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static ViewShoppingMallMenuLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the inflated view is returned without being added to root.
     return ViewDataBinding.<ViewShoppingMallMenuLayoutBinding>inflateInternal(inflater, R.layout.view_shopping_mall_menu_layout, root, attachToRoot, component);
   }
 
-  @g0
-  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ViewShoppingMallMenuLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)} instead
    */
-  @g0
+  @NonNull
   @Deprecated
-  public static ViewShoppingMallMenuLayoutBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static ViewShoppingMallMenuLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root is not attached and gets no container layout params.
     return ViewDataBinding.<ViewShoppingMallMenuLayoutBinding>inflateInternal(inflater, R.layout.view_shopping_mall_menu_layout, null, false, component);
   }
 
-  public static ViewShoppingMallMenuLayoutBinding bind(@g0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ViewShoppingMallMenuLayoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)} instead
    */
   @Deprecated
-  public static ViewShoppingMallMenuLayoutBinding bind(@g0 View view,
-      @h0 Object component) {
+  public static ViewShoppingMallMenuLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of an inflated view_shopping_mall_menu_layout. The result is cast to
     // this type.
     return (ViewShoppingMallMenuLayoutBinding)bind(component, view, R.layout.view_shopping_mall_menu_layout);

@@ -2,16 +2,16 @@ package com.quaroria.mode_shopping.databinding;
 
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaroria.mode_shopping.R;
 
 public class ViewShoppingMallMenuLayoutBindingImpl extends ViewShoppingMallMenuLayoutBinding {
 
-    @h0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -25,13 +25,13 @@ public class ViewShoppingMallMenuLayoutBindingImpl extends ViewShoppingMallMenuL
         sViewsWithIds.put(R.id.item_iamg_2, 6);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ViewShoppingMallMenuLayoutBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public ViewShoppingMallMenuLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ViewShoppingMallMenuLayoutBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewShoppingMallMenuLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: itemBqBommin=3, itemBqTop=4,
         // images=5 and 6, itemIcon=1, itemName=2.
         super(bindingComponent, root, 0
@@ -68,7 +68,7 @@ public class ViewShoppingMallMenuLayoutBindingImpl extends ViewShoppingMallMenuL
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -54,16 +54,16 @@ public class MallRetrofitUtils extends NetworkApi {
         return chain -> {
             Request.Builder requestBuilder = chain.request().newBuilder();
             requestBuilder
-                    .a("clientType",mINetWorkInit.getUmengChannel())
-                    .a("deviceType","android")
-                    .a("appCode","ddb")
-                    .a("apiClientVersion",mINetWorkInit.getAppVersionCode())
-                    .a("accountId", AppData.INSTANCE.getUserAccountId())
-                    .a("source","normal")
-                    .a("accessToken",AppData.INSTANCE.getLoginToken())
-                    .a("Content-Type","application/json;charset=utf-8")
-                    .a("Accept-Encoding","defl ate")
-                    .a("Accept-Language","zh-CN,zh;q=0.8,en-US;q=0.5,en;q=0.3");
+                    .addHeader("clientType",mINetWorkInit.getUmengChannel())
+                    .addHeader("deviceType","android")
+                    .addHeader("appCode","ddb")
+                    .addHeader("apiClientVersion",mINetWorkInit.getAppVersionCode())
+                    .addHeader("accountId", AppData.INSTANCE.getUserAccountId())
+                    .addHeader("source","normal")
+                    .addHeader("accessToken",AppData.INSTANCE.getLoginToken())
+                    .addHeader("Content-Type","application/json;charset=utf-8")
+                    .addHeader("Accept-Encoding","defl ate")
+                    .addHeader("Accept-Language","zh-CN,zh;q=0.8,en-US;q=0.5,en;q=0.3");
             return chain.proceed(requestBuilder.build());
         };
     }

@@ -39,8 +39,8 @@ public class HomeFragment extends BaseViewModelFragment<FragmentHomeBinding> {
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         super.initView(view, savedInstanceState);
-        getChildFragmentManager().b().a(R.id.layout_content_home,
-                createContentFragment(), "HomeFragment").e();
+        getChildFragmentManager().beginTransaction().add(R.id.layout_content_home,
+                createContentFragment(), "HomeFragment").commit();
         dataBind.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light,
                 android.R.color.holo_red_light, android.R.color.holo_orange_light);
         dataBind.swipeRefreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);

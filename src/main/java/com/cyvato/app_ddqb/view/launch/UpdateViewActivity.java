@@ -9,8 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import androidx.annotation.h0;
-import androidx.annotation.l0;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.cyvato.app_ddqb.R;
 import com.cyvato.app_ddqb.app.App;
@@ -106,7 +106,7 @@ public class UpdateViewActivity extends BaseActivity {
             showUpdateDialog();
         }
     }
-    @l0(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void requestInstallPermission() {
         TooltipUtils.showDialogIOS(this, "检测到有新版本,\n请允许安装", null, 0, (dialog, which) -> {
             Uri packageURI = Uri.parse("package:" + getPackageName());
@@ -137,7 +137,7 @@ public class UpdateViewActivity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK) {

@@ -27,10 +27,10 @@ public class MallFragment extends BaseViewModelFragment<FragmentMallBinding> {
         super.initView(rootView, savedInstanceState);
         // A new ShoppingMallFragment is created each time initView runs. It is passed with
         // R.id.layout_content and the tag "ShoppingMallFragment".
-        getChildFragmentManager().b()
-                .a(R.id.layout_content,
+        getChildFragmentManager().beginTransaction()
+                .add(R.id.layout_content,
                         new ShoppingMallFragment(),
                         "ShoppingMallFragment")
-                .e();
+                .commit();
     }
 }

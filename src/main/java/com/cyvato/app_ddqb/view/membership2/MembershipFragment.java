@@ -59,7 +59,7 @@ public class MembershipFragment extends BaseViewModelFragment<MembershipBinding>
         webFragment = WebViewFragment.newInstance(menuList.get(3).getLinkUrl(), toolbarHelper);
         getChildFragmentManager().beginTransaction()
                 .add(R.id.layout_content_membership, webFragment, "MembershipFragment")
-                .e();
+                .commit();
 
         //设置监听
         dataBind.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light,

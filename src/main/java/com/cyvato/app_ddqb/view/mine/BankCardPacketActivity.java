@@ -89,17 +89,17 @@ public class BankCardPacketActivity extends BaseViewModelActivity<BankCardPacket
         dataBind.viewPager.setCurrentItem(index);
     }
     private FragmentTransaction switchFragment(Fragment targetFragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // 如果没有被添加
         if (!targetFragment.isAdded()) {
             if (currentFragment != null) {
                 if (currentFragment.getClass().getName().equals(targetFragment.getClass().getName())) {
-                    return transaction.f(currentFragment);
+                    return transaction.show(currentFragment);
                 }
-                transaction.d(currentFragment);
+                transaction.hide(currentFragment);
             }
         } else {
-            transaction.d(currentFragment).f(targetFragment);
+            transaction.hide(currentFragment).show(targetFragment);
         }
         currentFragment = targetFragment;
         return transaction;

@@ -57,19 +57,19 @@ public class MainViewModel extends BaseViewModel {
         setSelected(fragmentManager);
         switch (pos) {
             case 0:
-                changeFragment(mHomeFragment,fragmentManager).h();
+                changeFragment(mHomeFragment,fragmentManager).commitAllowingStateLoss();
                 break;
             case 1:
-                changeFragment(mLoanFragment,fragmentManager).h();
+                changeFragment(mLoanFragment,fragmentManager).commitAllowingStateLoss();
                 break;
             case 2:
-                changeFragment(mMallFragment,fragmentManager).h();
+                changeFragment(mMallFragment,fragmentManager).commitAllowingStateLoss();
                 break;
             case 3:
-                changeFragment(mMembershipFragment,fragmentManager).h();
+                changeFragment(mMembershipFragment,fragmentManager).commitAllowingStateLoss();
                 break;
             case 4:
-                changeFragment(mMineFragment,fragmentManager).h();
+                changeFragment(mMineFragment,fragmentManager).commitAllowingStateLoss();
                 break;
 
 

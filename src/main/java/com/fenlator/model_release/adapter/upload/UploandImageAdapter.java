@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlator.model_release.R;
 import com.fenlator.model_release.view.uplode.ImagePreviewActivity;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.request.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * 上传图片适配器
  */
-public class UploandImageAdapter extends RecyclerView.g<UploandImageAdapter.ViewHolder> {
+public class UploandImageAdapter extends RecyclerView.Adapter<UploandImageAdapter.ViewHolder> {
 
     private ArrayList<String> mImages;
     private Context mContext;
@@ -68,18 +68,18 @@ public class UploandImageAdapter extends RecyclerView.g<UploandImageAdapter.View
         holder.ivDeleteImage.setVisibility(View.VISIBLE);//显示删除按钮
         // entries starting with "R.mipmap." stand for the "add image" button
         if (paper.startsWith("R.mipmap.")) {
-            d_2.f(mContext)
-                    .a(R.mipmap.add_image)
-                    .a(holder.ivImage);
+            Glide.with(mContext)
+                    .load(R.mipmap.add_image)
+                    .into(holder.ivImage);
             holder.ivDeleteImage.setVisibility(View.GONE);
         } else {
-            g options = new g()
-                    .a(h.b)
-                    .e(R.mipmap.position_image);
-            d_2.f(mContext)
-                    .a(paper)
-                    .a(options)
-                    .a(holder.ivImage);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.mipmap.position_image);
+            Glide.with(mContext)
+                    .load(paper)
+                    .apply(options)
+                    .into(holder.ivImage);
         }
         holder.ivImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class UploandImageAdapter extends RecyclerView.g<UploandImageAdapter.View
         return holder;
     }
 
-    static class ViewHolder extends RecyclerView.e0 {
+    static class ViewHolder extends RecyclerView.ViewHolder {
         SimpleDraweeView ivImage;
         ImageView ivDeleteImage;
 

@@ -10,7 +10,7 @@ import com.fenlator.model_release.services.ServiceApi;
 import com.galdaria.lib_common.base.BasePresenter;
 import com.galdaria.lib_network.callBack.OnHttpCallBack;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -147,7 +147,7 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
         // type follows EMyRelease publishType: 1 red packet, 2 fast promotion, 3 normal promotion,
         // 4 home page banner. Each code has its own cost endpoint, while the parameter map is
         // passed through as given.
-        z _sy = null;
+        Observable _sy = null;
         if (type == 1) {
             _sy = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).redpacketCalculateCost(parameter);
         } else if (type ==2) {
