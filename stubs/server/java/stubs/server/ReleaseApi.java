@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import stubs.server.StubServer.Fail;
 import stubs.server.StubServer.Req;
@@ -242,7 +243,7 @@ final class ReleaseApi {
                 "advertType", str(p.body, "advertTypeCode"), "h5Url", str(p.body, "h5Url"), "bannerUrl", str(p.body, "bannerUrl"));
     }
 
-    private Map<String, Object> page(Req r, java.util.stream.Stream<Pub> pubs, Function<Pub, Object> view) {
+    private Map<String, Object> page(Req r, Stream<Pub> pubs, Function<Pub, Object> view) {
         List<Pub> all = pubs.collect(Collectors.toList());
         int size = r.num("pageSize") > 0 ? r.num("pageSize") : 20, no = Math.max(1, r.num("pageNo"));
         List<Object> list = all.stream().skip((long) (no - 1) * size).limit(size).map(view).collect(Collectors.toList());
