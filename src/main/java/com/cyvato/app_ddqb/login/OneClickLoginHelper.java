@@ -92,7 +92,7 @@ public class OneClickLoginHelper {
         Log.e("tm", System.currentTimeMillis() + " ");
         System.out.print(System.currentTimeMillis());
         // 设置调试模式
-        com.cmic.sso.sdk.auth.c_2.setDebugMode(true);
+        AuthnHelper.setDebugMode(true);
         // 创建授权实例
         authHelper = AuthnHelper.getInstance(activity.getApplicationContext());
         // Only logs when that result code arrives; no other effect.
