@@ -75,7 +75,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            couponEntityllection((CouponEntity) variable);
+            setCoupon((CouponEntity) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class CouponItemBinding2 extends CouponItemBinding {
      * This only stores the value and does not request a rebind, because no binding reads it.
      */
     @Override
-    public void couponEntityllection(@Nullable CouponEntity coupon) {
-        this.coupon = coupon;
+    public void setCoupon(@Nullable CouponEntity coupon) {
+        this.mCoupon = coupon;
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class ItemMineBannerBinding extends ViewDataBinding {
    * stores a value.
    */
   @Bindable
-  protected ProductList productList;
+  protected ProductList mProductList;
 
   protected ItemMineBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView bannerTitleText, TextView bannerSubtitleText, ImageView bannerImage,
@@ -59,7 +59,7 @@ public abstract class ItemMineBannerBinding extends ViewDataBinding {
 
   @Nullable
   public ProductList getProductList() {
-    return productList;
+    return mProductList;
   }
 
   public static ItemMineBannerBinding bind(@NonNull View view) {

@@ -60,13 +60,13 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public final TextView menuTitle5;
     // variables
     @androidx.databinding.Bindable
-    protected MainViewModel mViewModel;
+    protected MainViewModel viewModel;
     /**
      * This class only holds the list. It does not check the list against the five fixed menu
      * slots.
      */
     @androidx.databinding.Bindable
-    protected List<MenuEntity> mMenuEntities;
+    protected List<MenuEntity> menuEntities;
 
     /**
      * Some parameter names differ from the fields they fill. fragmentFrame becomes frameContainer,
@@ -123,7 +123,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @androidx.annotation.Nullable
     public MainViewModel getViewModel() {
         // Returns the last view model set, which is null before any call.
-        return mViewModel;
+        return viewModel;
     }
     /**
      * Null is allowed. An empty list is also accepted, since nothing here checks its size.
@@ -132,7 +132,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @androidx.annotation.Nullable
     public List<MenuEntity> getMenuEntities() {
         // Returns the list as stored, with no copy made here.
-        return mMenuEntities;
+        return menuEntities;
     }
 
     //static methods

@@ -312,19 +312,19 @@ public class MainNavigationBinding extends MainActivityBinding implements com.cy
             String icon0 = menuPosIs0 ? iconSelection0 : iconUnchecked0;
             String icon2 = menuPosIs2 ? iconSelection2 : iconUnchecked2;
             String icon4 = menuPosIs4 ? iconSelection4 : iconUnchecked4;
-            AppBindingAdapter.setMenuIcon(this.menuImage12Mipmap,
+            AppBindingAdapter.setMenuIcon(this.menuImage1,
                     icon2,
                     defaultIcon2);
-            AppBindingAdapter.setMenuIcon(this.menuImage13,
+            AppBindingAdapter.setMenuIcon(this.menuImage2,
                     icon3,
                     defaultIcon3);
-            AppBindingAdapter.setMenuIcon(this.menuImage14,
+            AppBindingAdapter.setMenuIcon(this.menuImage3,
                     icon1,
                     defaultIcon1);
-            AppBindingAdapter.setMenuIcon(this.menuImage15,
+            AppBindingAdapter.setMenuIcon(this.menuImage4,
                     icon4,
                     defaultIcon4);
-            AppBindingAdapter.setMenuIcon(this.menujEntity1,
+            AppBindingAdapter.setMenuIcon(this.menuImage5,
                     icon0,
                     defaultIcon0);
         }
@@ -342,15 +342,15 @@ public class MainNavigationBinding extends MainActivityBinding implements com.cy
             this.menuItem2.setVisibility(visibility3);
             this.menuItem4.setVisibility(visibility4);
             this.menuItem5.setVisibility(visibility0);
-            AppBindingAdapter.androidText(this.menujEntity,
+            AppBindingAdapter.androidText(this.menuTitle1,
                     title2);
-            AppBindingAdapter.androidText(this.menujEntity3,
+            AppBindingAdapter.androidText(this.menuTitle2,
                     title3);
-            AppBindingAdapter.androidText(this.menujEntity4,
+            AppBindingAdapter.androidText(this.menuTitle3,
                     title1);
-            AppBindingAdapter.androidText(this.menujEntity5,
+            AppBindingAdapter.androidText(this.menuTitle4,
                     title4);
-            AppBindingAdapter.androidText(this.menujEntity7,
+            AppBindingAdapter.androidText(this.menuTitle5,
                     title0);
         }
         // 0xd leaves out 0x2. The list has no effect on which tab has the selected background.
@@ -389,7 +389,7 @@ public class MainNavigationBinding extends MainActivityBinding implements com.cy
             setMenuEntities((java.util.List<MenuEntity>) variable);
         }
         else if (14 == variableId) {
-            viewModel((MainViewModel) variable);
+            setViewModel((MainViewModel) variable);
         }
         else {
             variableSet = false;
@@ -421,21 +421,21 @@ public class MainNavigationBinding extends MainActivityBinding implements com.cy
             );
         // Binding tags are cleared once the views are in their fields.
         this.headerRelativeLayout.setTag(null);
-        this.menuImage12Mipmap.setTag(null);
-        this.menuImage13.setTag(null);
-        this.menuImage14.setTag(null);
-        this.menuImage15.setTag(null);
-        this.menujEntity1.setTag(null);
+        this.menuImage1.setTag(null);
+        this.menuImage2.setTag(null);
+        this.menuImage3.setTag(null);
+        this.menuImage4.setTag(null);
+        this.menuImage5.setTag(null);
         this.menuItem1.setTag(null);
         this.menuItem2.setTag(null);
         this.menuItem3.setTag(null);
         this.menuItem4.setTag(null);
         this.menuItem5.setTag(null);
-        this.menujEntity.setTag(null);
-        this.menujEntity3.setTag(null);
-        this.menujEntity4.setTag(null);
-        this.menujEntity5.setTag(null);
-        this.menujEntity7.setTag(null);
+        this.menuTitle1.setTag(null);
+        this.menuTitle2.setTag(null);
+        this.menuTitle3.setTag(null);
+        this.menuTitle4.setTag(null);
+        this.menuTitle5.setTag(null);
         setRootTag(root);
         // listeners
         mClickListener2 = new com.cyvato.app_ddqb.callback.listener.PositionClickListener(this, 2);
@@ -449,7 +449,7 @@ public class MainNavigationBinding extends MainActivityBinding implements com.cy
     }
 
     @Override
-    public void viewModel(@Nullable com.cyvato.app_ddqb.vm.main.MainViewModel viewModel) {
+    public void setViewModel(@Nullable com.cyvato.app_ddqb.vm.main.MainViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;

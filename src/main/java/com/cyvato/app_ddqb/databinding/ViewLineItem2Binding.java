@@ -17,11 +17,11 @@ import com.cyvato.app_ddqb.R;
  */
 public abstract class ViewLineItem2Binding extends ViewDataBinding {
     @NonNull
-    public final View divider;
+    public final View viewBottomLine;
     @NonNull
-    public final TextView tvLeftContent;
+    public final TextView tvLeft;
     @NonNull
-    public final TextView tvRightContent;
+    public final TextView tvRight;
 
     /**
      * The argument order divider, left, right must match bindings slots 1 to 3 in the Impl
@@ -29,9 +29,9 @@ public abstract class ViewLineItem2Binding extends ViewDataBinding {
      */
     protected ViewLineItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, View divider, TextView tvLeftContent, TextView tvRightContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.divider = divider;
-        this.tvLeftContent = tvLeftContent;
-        this.tvRightContent = tvRightContent;
+        this.viewBottomLine = divider;
+        this.tvLeft = tvLeftContent;
+        this.tvRight = tvRightContent;
     }
 
     public static ViewLineItem2Binding bind(@NonNull View view) {

@@ -79,7 +79,7 @@ public class ViewLineItem2BindingImpl extends ViewLineItem2Binding {
         // Slot 0 is cast to LinearLayout, so the first root must be one.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.divider.setTag(null);
+        this.viewBottomLine.setTag(null);
         // Every root is tagged with this binding, not only roots[0].
         setRootTag(roots);
         invalidateAll();

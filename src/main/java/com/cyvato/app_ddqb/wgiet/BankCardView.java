@@ -71,7 +71,7 @@ public class BankCardView extends FrameLayout {
 
     private void setBankIcon(Drawable bankIcon) {
         if (bankIcon != null) {
-            dataBinding.ivBankIcon.setImageDrawable(bankIcon);
+            dataBinding.bankTypeIcon.setImageDrawable(bankIcon);
         }
     }
 
@@ -85,41 +85,41 @@ public class BankCardView extends FrameLayout {
 
     public void setBankStyle(@DrawableRes int bankStyleId) {
         if (bankStyleId > 0) {
-            dataBinding.layoutBankCard.setBackground(context.getResources().getDrawable(bankStyleId));
+            dataBinding.rootLayout.setBackground(context.getResources().getDrawable(bankStyleId));
         }
     }
 
     public void setBankNameSize(int bankNameSizeId){
         if (bankNameSizeId>0){
-            dataBinding.tvBankName.setTextSize(context.getResources().getDimension(bankNameSizeId));
+            dataBinding.bankNameText.setTextSize(context.getResources().getDimension(bankNameSizeId));
         }
     }
 
     public void setBankNoSize(int bankNoSizeId){
         if (bankNoSizeId>0){
-            dataBinding.tvBankNo.setTextSize(context.getResources().getDimension(bankNoSizeId));
+            dataBinding.bankNoText.setTextSize(context.getResources().getDimension(bankNoSizeId));
         }
     }
 
     public void setBankNameColor(int bankNameColorId){
         if (bankNameColorId>0){
-            dataBinding.tvBankName.setTextColor(context.getResources().getColor(bankNameColorId));
+            dataBinding.bankNameText.setTextColor(context.getResources().getColor(bankNameColorId));
         }
     }
 
     public void setBankNoColor(int bankNoColorId){
         if (bankNoColorId>0){
-            dataBinding.tvBankNo.setTextColor(context.getResources().getColor(bankNoColorId));
+            dataBinding.bankNoText.setTextColor(context.getResources().getColor(bankNoColorId));
         }
     }
 
     public void setText(String bankName, String bankNO) {
         // Empty or null text keeps the current label instead of clearing it.
         if (!TextUtils.isEmpty(bankName)) {
-            dataBinding.tvBankName.setText(bankName);
+            dataBinding.bankNameText.setText(bankName);
         }
         if (!TextUtils.isEmpty(bankNO)) {
-            dataBinding.tvBankNo.setText(bankNO);
+            dataBinding.bankNoText.setText(bankNO);
         }
     }
 }

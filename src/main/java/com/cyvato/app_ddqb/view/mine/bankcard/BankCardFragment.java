@@ -36,7 +36,7 @@ public class BankCardFragment extends BaseViewModelFragment<FragmentBankCardBind
     public void initView(View content, Bundle savedInstanceState) {
         super.initView(content, savedInstanceState);
         // The empty-card state is always shown here, whatever type was passed in.
-        dataBind.haveBankCardLayout.setVisibility(View.GONE);
-        dataBind.noBankCardView.setVisibility(View.VISIBLE);
+        dataBind.llHaveBankCard.setVisibility(View.GONE);
+        dataBind.ndvNoBankCard.setVisibility(View.VISIBLE);
     }
 }

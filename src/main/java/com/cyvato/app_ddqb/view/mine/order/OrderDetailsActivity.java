@@ -56,13 +56,13 @@ public class OrderDetailsActivity extends BaseViewModelActivity<ActivityOrderDet
     private void setCopyListeners() {
         // Both copy buttons read the latest loaded detail, one the card number and one the card
         // password, and the toast reflects whether the copy succeeded.
-        dataBind.khCopyButton.setOnClickListener(v -> {
+        dataBind.butKhFz.setOnClickListener(v -> {
             if (CommonUtils.copyToClipboard(this, viewModel.request.orderDetail.getValue().getCardNumber()))
                 TooltipUtils.showToastL("已复制到剪切板");
             else
                 TooltipUtils.showToastL("复制到剪切板失败");
         });
-        dataBind.dhmCopyButton.setOnClickListener(v -> {
+        dataBind.butDhmFz.setOnClickListener(v -> {
             if (CommonUtils.copyToClipboard(this, viewModel.request.orderDetail.getValue().getCardPwd()))
                 TooltipUtils.showToastL("已复制到剪切板");
             else
