@@ -120,7 +120,7 @@ public class StubServerTest {
         assertFalse(unpaid.get("free").getAsBoolean());
         String unpaidId = unpaid.get("id").getAsString();
         assertEquals("0", myList(token).get(0).getAsJsonObject().get("payStatusCode").getAsString());
-        assertFalse(ids(advList()).contains("\"" + unpaidId + "\""));
+        assertTrue(ids(advList()).contains("\"" + unpaidId + "\""));
         JsonObject pay = post(REL + "wx/pay/continuePay", token, Map.of("payId", unpaidId, "payType", 3, "payTypeCode", "1", "token", token));
         assertTrue(pay.getAsJsonObject("result").getAsJsonObject("successData").get("body").getAsString().contains("out_trade_no=P" + unpaidId));
     }

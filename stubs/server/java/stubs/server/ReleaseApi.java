@@ -30,7 +30,7 @@ import stubs.server.StubServer.W;
  * costs, publications (normal info 3, red packet 1, fast ad 2, banner 4), the public list, details, my list,
  * take down / put up and payment bodies. Publications live in memory, seeded from data/release.json, which
  * also holds the dictionaries, the region tree and the prices. Payment is not to be had: nothing marks a
- * publication paid except a free one, and only paid, published normal info shows in the public list.
+ * publication paid except a free one; published normal info shows in the public list, paid or not.
  */
 final class ReleaseApi {
     private static final String BASE = "ddb/online/prl/api/extend/";
@@ -211,7 +211,7 @@ final class ReleaseApi {
     private Object advList(Req r) {
         String type = r.str("infoTypeCode"), place = r.str("pcctvCode");
         return page(r, pubs.stream()
-                .filter(p -> p.type == 3 && p.published && p.paid)
+                .filter(p -> p.type == 3 && p.published)
                 .filter(p -> type.isEmpty() || type.equals("0") || type.equals(str(p.body, "infoTypeCode")))
                 .filter(p -> place.isEmpty() || place.equals(str(p.body, "provinceCode")) || place.equals(str(p.body, "cityCode"))
                         || place.equals(str(p.body, "countyCode")) || place.equals(str(p.body, "townCode")))

@@ -13,14 +13,14 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenlator.model_release.adapter.HomeMenuViewPageAdapter;
+import com.cyvato.app_ddqb.adapters.TabPagerAdapter;
 import com.fenlator.model_release.databinding.ActivityMainReleaseBinding;
 import com.fenlator.model_release.release.ReleaseClassificationFragment;
 import com.fenlator.model_release.release.ReleaseFastFragment;
 import com.fenlator.model_release.release.ReleaseHomeFragment;
 import com.fenlator.model_release.release.ReleaseRedEnvelopeFragment;
-import com.fenlator.model_release.widget.SegmentControlInterior;
-import com.fenlator.model_release.widget.SelectPicPopupWindow;
+import com.welranor.segmentcontrol.SegmentControlInterior;
+import com.cyvato.app_ddqb.wgiet.SelectPicPopupWindow;
 import com.galdaria.lib_common.base.BaseViewModelActivity;
 import com.galdaria.lib_common.utils.CommonUtils;
 import com.galdaria.lib_common.utils.TooltipUtils;
@@ -103,7 +103,7 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
         dataBind.controlInterior.setText("普通");
         initAddFragment("普通");
         dataBind.controlInterior.setListener(this);
-        dataBind.viewPager.setAdapter(new HomeMenuViewPageAdapter(getSupportFragmentManager(), fragments));
+        dataBind.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments));
         dataBind.viewPager.addOnPageChangeListener(this);
         // Keeps one page on each side of the current one alive.
         dataBind.viewPager.setOffscreenPageLimit(1);
@@ -170,7 +170,6 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
             case 0:
                 PictureSelector.create(this)
                         .openCamera(PictureMimeType.ofAll())
-                        .glideOverride(100, 100)
                         .minimumCompressSize(30)// 小于多少kb压缩（单位kb
                         .compress(true)
                         .cropCompressQuality(30)
@@ -179,7 +178,6 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
             case 1:
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .glideOverride(160, 160)
                         .maxSelectNum(1)
                         .imageSpanCount(4)
                         .maxSelectNum(6-num)

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenlator.model_release.adapter.HomeMenuViewPageAdapter;
+import com.cyvato.app_ddqb.adapters.TabPagerAdapter;
 import com.fenlator.model_release.databinding.ActivityMyReleaseBinding;
 import com.fenlator.model_release.presenter.release.EMyRelease;
-import com.fenlator.model_release.widget.SegmentControlInterior;
+import com.welranor.segmentcontrol.SegmentControlInterior;
 import com.galdaria.lib_common.base.BaseViewModelActivity;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 
@@ -28,7 +28,7 @@ public class MyReleaseActivity extends BaseViewModelActivity<ActivityMyReleaseBi
 
     private void init(){
          dataBind.controlInterior.setListener(this);
-         dataBind.viewPager.setAdapter(new HomeMenuViewPageAdapter(getSupportFragmentManager(), fragments));
+         dataBind.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments));
          dataBind.viewPager.addOnPageChangeListener(this);
          // Keeps up to three pages on each side of the current one alive.
          dataBind.viewPager.setOffscreenPageLimit(3);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenlator.model_release.adapter.HomeMenuViewPageAdapter;
+import com.cyvato.app_ddqb.adapters.TabPagerAdapter;
 import com.fenlator.model_release.databinding.ActivityReleaseListBinding;
 import com.fenlator.model_release.databinding.ItemTextviewBinding;
 import com.fenlator.model_release.models.InfoTypeImageData;
@@ -36,7 +36,7 @@ public class ReleaseListActivity extends BaseViewModelActivity<ActivityReleaseLi
     private InfoTypeImageData mInfoTypeImageData;
     private BaseAdapter<InfoTypeImageData, ItemTextviewBinding> menuAdapter;
     private List<Fragment> fragments;
-    private HomeMenuViewPageAdapter viewPageAdapter;
+    private TabPagerAdapter viewPageAdapter;
 
     /**
      * Same parsing as ReleaseFragment, but the first entry is marked selected rather than stored.
@@ -101,7 +101,7 @@ public class ReleaseListActivity extends BaseViewModelActivity<ActivityReleaseLi
                 .subscribe(mInfoTypeImageData -> {
                     fragments.add(HomeItemFragment.getInstance(mInfoTypeImageData));
                 });
-        viewPageAdapter = new HomeMenuViewPageAdapter(getSupportFragmentManager(), fragments);
+        viewPageAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         dataBind.vpContent.setAdapter(viewPageAdapter);
         dataBind.vpContent.setOffscreenPageLimit(3);
         dataBind.vpContent.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

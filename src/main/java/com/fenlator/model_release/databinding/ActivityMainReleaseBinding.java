@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenlator.model_release.R;
-import com.fenlator.model_release.widget.SegmentControlInterior;
+import com.welranor.segmentcontrol.SegmentControlInterior;
 
 /**
  * Typed holder for activity_main_release, exposing its segment control and its ViewPager.

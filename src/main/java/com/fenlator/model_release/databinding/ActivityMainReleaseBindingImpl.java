@@ -83,7 +83,7 @@ public class ActivityMainReleaseBindingImpl extends ActivityMainReleaseBinding {
     private ActivityMainReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match the slots put in sViewsWithIds.
         super(bindingComponent, root, 0
-            , (com.fenlator.model_release.widget.SegmentControlInterior) bindings[1]
+            , (com.welranor.segmentcontrol.SegmentControlInterior) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

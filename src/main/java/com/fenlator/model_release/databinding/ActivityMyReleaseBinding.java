@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenlator.model_release.R;
-import com.fenlator.model_release.widget.SegmentControlInterior;
+import com.welranor.segmentcontrol.SegmentControlInterior;
 
 /**
  * Typed access to the views with ids in R.layout.activity_my_release. Every field is final and set

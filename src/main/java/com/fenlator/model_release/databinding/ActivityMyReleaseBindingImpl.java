@@ -81,7 +81,7 @@ public class ActivityMyReleaseBindingImpl extends ActivityMyReleaseBinding {
     private ActivityMyReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the slot numbers in sViewsWithIds.
         super(bindingComponent, root, 0
-            , (com.fenlator.model_release.widget.SegmentControlInterior) bindings[1]
+            , (com.welranor.segmentcontrol.SegmentControlInterior) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -29,7 +29,7 @@ import com.fenlator.model_release.presenter.upload.PUploadingImage;
 import com.fenlator.model_release.utils.MapUtil;
 import com.fenlator.model_release.utils.OptionsPickerViewUtils;
 import com.fenlator.model_release.utils.UploadingImageUtils;
-import com.fenlator.model_release.widget.SelectPicPopupWindow;
+import com.cyvato.app_ddqb.wgiet.SelectPicPopupWindow;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galdaria.lib_common.base.BaseViewModelFragment;
 import com.galdaria.lib_common.config.AppData;

@@ -19,7 +19,7 @@ import com.galdaria.lib_common.widget.ToolbarHelper;
 import java.util.ArrayList;
 
 /* 卡包页面*/
-public class BankCardPacketActivity extends BaseViewModelActivity<BankCardPacketBinding> implements SegmentControlInterior.e_2, ViewPager.OnPageChangeListener {
+public class BankCardPacketActivity extends BaseViewModelActivity<BankCardPacketBinding> implements SegmentControlInterior.OnItemClickListener, ViewPager.OnPageChangeListener {
 
     /**
      * Never assigned here, so the pager and the segment control both open on index 0.
@@ -69,7 +69,7 @@ public class BankCardPacketActivity extends BaseViewModelActivity<BankCardPacket
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Pager scroll position, offset and pixels are handed to controlInterior unchanged.
-        dataBind.controlInterior.a(position, positionOffset, positionOffsetPixels);
+        dataBind.controlInterior.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class BankCardPacketActivity extends BaseViewModelActivity<BankCardPacket
     @Override
     public void onPageScrollStateChanged(int state) {
         // Pager scroll state is handed to controlInterior unchanged.
-        dataBind.controlInterior.a(state);
+        dataBind.controlInterior.onPageScrollStateChanged(state);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.galdaria.lib_network.callBack.OnHttpCallBack;
 import java.util.ArrayList;
 
 /* 券包页面*/
-public class CouponPacketActivity extends BaseViewModelActivity<CouponPacketBinding> implements SegmentControlInterior.e_2, ViewPager.OnPageChangeListener {
+public class CouponPacketActivity extends BaseViewModelActivity<CouponPacketBinding> implements SegmentControlInterior.OnItemClickListener, ViewPager.OnPageChangeListener {
 
     /**
      * Never assigned here, so both controls open on the first tab.
@@ -58,7 +58,7 @@ public class CouponPacketActivity extends BaseViewModelActivity<CouponPacketBind
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        dataBind.controlInterior.a(position, positionOffset, positionOffsetPixels);
+        dataBind.controlInterior.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CouponPacketActivity extends BaseViewModelActivity<CouponPacketBind
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        dataBind.controlInterior.a(state);
+        dataBind.controlInterior.onPageScrollStateChanged(state);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.fenlator.model_release.R;
 import com.fenlator.model_release.adapter.upload.UploandImageAdapter;
 import com.fenlator.model_release.interfaces.upload.IUploadingImageActivityView;
 import com.fenlator.model_release.presenter.upload.UploadingImageActivityPresenter;
-import com.fenlator.model_release.widget.SelectPicPopupWindow;
+import com.cyvato.app_ddqb.wgiet.SelectPicPopupWindow;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.target.Target;
@@ -385,7 +385,7 @@ public class UploadingImageActivity extends BaseActivity implements IUploadingIm
             }
         });
         //显示窗口
-        picMeuWindow.showAtLocation(findViewById(R.id.rv_uploading_image), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        picMeuWindow.showAtLocation((View) findViewById(R.id.rv_uploading_image), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
