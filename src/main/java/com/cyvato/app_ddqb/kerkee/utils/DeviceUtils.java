@@ -201,7 +201,6 @@ public class DeviceUtils implements IJStoNativeDevice {
                 if (types.equals("bank")) {
                     PictureSelector.create(App.getInstance().currentActivity())
                             .openCamera(PictureMimeType.ofAll())
-                            .glideOverride(100, 100)
                             .minimumCompressSize(30)//小于30k的图片不压缩
                             .compress(true)
                             .cropCompressQuality(30)
@@ -213,7 +212,6 @@ public class DeviceUtils implements IJStoNativeDevice {
                 // activity under PictureConfig.CHOOSE_REQUEST.
                 PictureSelector.create(App.getInstance().currentActivity())
                         .openGallery(PictureMimeType.ofImage())
-                        .glideOverride(160, 160)
                         .maxSelectNum(3)
                         .imageSpanCount(4)
                         .isCamera(false)

@@ -1,6 +1,6 @@
 package com.cyvato.app_ddqb.presenter.launch;
 
-import com.cyvato.app_ddqb.iview.launch.ParamsView;
+import com.cyvato.app_ddqb.contract.view.ParamsView;
 import com.cyvato.app_ddqb.models.launch.AppVersionEntity;
 import com.cyvato.app_ddqb.network.NetRequestResult;
 import com.cyvato.app_ddqb.network.RetrofitUtils;

@@ -1,14 +1,14 @@
 package com.cyvato.app_ddqb.presenter.presenter;
 
-import com.cyvato.app_ddqb.iview.contract.UnRegisterView;
+import com.cyvato.app_ddqb.contract.view.ParamsView;
 import com.cyvato.app_ddqb.network.NetRequestResult;
 import com.cyvato.app_ddqb.network.RetrofitUtils;
 import com.cyvato.app_ddqb.network.ServiceApi;
 import com.galdaria.lib_common.base.BasePresenter;
 import com.galdaria.lib_network.callBack.OnHttpCallBack;
 
-public class UnRegisterPresenter implements BasePresenter<UnRegisterView> {
-    private UnRegisterView view;
+public class UnRegisterPresenter implements BasePresenter<ParamsView> {
+    private ParamsView view;
 
     @Override
     public void detachView() {
@@ -16,7 +16,7 @@ public class UnRegisterPresenter implements BasePresenter<UnRegisterView> {
     }
 
     @Override
-    public void attachView(UnRegisterView view) {
+    public void attachView(ParamsView view) {
         this.view = view;
     }
 

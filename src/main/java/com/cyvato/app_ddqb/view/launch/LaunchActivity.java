@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.cyvato.app_ddqb.R;
 import com.cyvato.app_ddqb.app.App;
-import com.cyvato.app_ddqb.i.a.ParamsView;
+import com.cyvato.app_ddqb.contract.view.ParamsView;
 import com.cyvato.app_ddqb.models.launch.AppVersionEntity;
 import com.cyvato.app_ddqb.presenter.launch.VersionPresenter;
 import com.cyvato.app_ddqb.view.MainActivity;

@@ -193,7 +193,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                                     break;
                             }
                         });
-                        popupWindow.showAtLocation(findViewById(R.id.rl_header), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        popupWindow.showAtLocation((View) findViewById(R.id.rl_header), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     } else {
                         // requestEach emits one result per permission, so accept runs up to twice.
                         // Each granted result builds a new popup and overwrites popupWindow.
@@ -219,7 +219,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                                                     break;
                                         }
                                     });
-                                    popupWindow.showAtLocation(findViewById(R.id.rl_header), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                                    popupWindow.showAtLocation((View) findViewById(R.id.rl_header), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                                 } else if (permission.shouldShowRequestPermissionRationale) {
                                     TooltipUtils.showDialog(App.getInstance().currentActivity(), "提示", "为了保障您能顺利完成更换头像，请到设置>系统设置>示例应用，授权示例应用手机相机权限和存储权限哦～", (dialog, which) -> {
                                                 dialog.dismiss();
@@ -278,7 +278,6 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
             case 0:
                 PictureSelector.create(AccountActivity.this)
                         .openCamera(PictureMimeType.ofAll())
-                        .glideOverride(160, 160)
                         .minimumCompressSize(100)
                         .compress(true)
                         .forResult(188);
@@ -286,7 +285,6 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
             case 1:
                 PictureSelector.create(AccountActivity.this)
                         .openGallery(PictureMimeType.ofImage())
-                        .glideOverride(160, 160)
                         .maxSelectNum(1)
                         .imageSpanCount(4)
                         .isCamera(false)

@@ -49,7 +49,7 @@ public class OrderDetailsActivity extends BaseViewModelActivity<ActivityOrderDet
         // request so the response has a receiver.
         initViewModel();
         observeDetail();
-        viewModel.request.requestOrderDetail(getIntent().getStringExtra("id"));
+        viewModel.request.loadOrderDetail(getIntent().getStringExtra("id"));
         setCopyListeners();
     }
 

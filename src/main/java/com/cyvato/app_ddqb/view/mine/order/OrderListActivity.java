@@ -59,7 +59,7 @@ public class OrderListActivity extends BaseViewModelActivity<ActivityOrderListBi
         initViewModel();
         observeRequests();
         initAdapter();
-        viewModel.requests.requestOrderList();
+        viewModel.requests.loadOrderList();
     }
 
     @Override

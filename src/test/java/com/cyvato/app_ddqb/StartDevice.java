@@ -1,0 +1,100 @@
+package com.cyvato.app_ddqb;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.cyvato.app_ddqb.view.launch.LaunchActivity;
+import com.galdaria.lib_common.utils.GlobalConfig;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import stubs.server.StubServer;
+
+/**
+ * The start (README): a device's part under Robolectric. Starts the local server, presents the app signed
+ * as installed, creates App, starts LaunchActivity, runs its looper and prints the texts on screen
+ * (dialogs too); with Robolectric's native graphics it also saves the screen to target/start-screen.png.
+ * Not a test (the test run skips it): run by main, through `mvn -q -B test-compile exec:exec@start`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDevice {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.graphicsMode", "NATIVE");
+        Result result = new JUnitCore().run(StartDevice.class);
+        if (!result.wasSuccessful() && System.getProperty("start.ran") == null) {
+            // Native graphics cannot run on this machine: start without the screenshot.
+            System.setProperty("robolectric.graphicsMode", "LEGACY");
+            result = new JUnitCore().run(StartDevice.class);
+        }
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        System.setProperty("start.ran", "true");
+        StubServer server = StubServer.start(0, Paths.get("stubs/server/data"));
+        GlobalConfig.SERVER_URL = GlobalConfig.SERVER_WV_URL = server.baseUrl();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.cyvato.app_ddqb")
+                .signatures = new Signature[]{new Signature(Files.readAllBytes(Paths.get("build/app_ddqb.cer")))};
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+                Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews");
+        for (View window : windows) {
+            printTexts(window);
+        }
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            // The activity's window first, then the others (dialogs) centred over it, as a device shows them.
+            windows.sort(Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
+            View screen = windows.get(0);
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            for (View window : windows) {
+                canvas.save();
+                canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+            try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screen: target/start-screen.png");
+        }
+        server.stop();
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
