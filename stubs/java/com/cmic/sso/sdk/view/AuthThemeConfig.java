@@ -1,14 +1,21 @@
 // Stand-in for China Mobile quick login's AuthThemeConfig, written from this project's callers. The
-// stand-in shows no auth page, so the builder only takes the settings the app makes.
+// stand-in's plain auth page uses the custom view, the login button's text and background, and the back
+// listener; it takes the other settings and leaves them.
 package com.cmic.sso.sdk.view;
 
 import android.view.View;
 
 public class AuthThemeConfig {
+    public View contentView;
+    public String logBtnText = "", logBtnImgPath;
+    public int logBtnTextColor = 0xFF000000;
+    public BackPressedListener backPressedListener;
 
     public static class Builder {
+        private final AuthThemeConfig config = new AuthThemeConfig();
+
         public Builder setStatusBar(int color, boolean lightText) { return this; }
-        public Builder setAuthContentView(View view) { return this; }
+        public Builder setAuthContentView(View view) { config.contentView = view; return this; }
         public Builder setNavTextSize(int size) { return this; }
         public Builder setNavTextColor(int color) { return this; }
         public Builder setNumberSize(int size, boolean bold) { return this; }
@@ -16,14 +23,14 @@ public class AuthThemeConfig {
         public Builder setNumberOffsetX(int x) { return this; }
         public Builder setNumFieldOffsetY_B(int y) { return this; }
         public Builder setNumFieldOffsetY(int y) { return this; }
-        public Builder setLogBtnText(String text) { return this; }
-        public Builder setLogBtnText(String text, int color, int size, boolean bold) { return this; }
-        public Builder setLogBtnTextColor(int color) { return this; }
-        public Builder setLogBtnImgPath(String drawableName) { return this; }
+        public Builder setLogBtnText(String text) { config.logBtnText = text; return this; }
+        public Builder setLogBtnText(String text, int color, int size, boolean bold) { return setLogBtnText(text).setLogBtnTextColor(color); }
+        public Builder setLogBtnTextColor(int color) { config.logBtnTextColor = color; return this; }
+        public Builder setLogBtnImgPath(String drawableName) { config.logBtnImgPath = drawableName; return this; }
         public Builder setLogBtnOffsetY_B(int y) { return this; }
         public Builder setLogBtnOffsetY(int y) { return this; }
         public Builder setLogBtnMargin(int left, int right) { return this; }
-        public Builder setBackPressedListener(BackPressedListener listener) { return this; }
+        public Builder setBackPressedListener(BackPressedListener listener) { config.backPressedListener = listener; return this; }
         public Builder setLogBtnClickListener(LoginClickListener listener) { return this; }
         public Builder setCheckedImgPath(String drawableName) { return this; }
         public Builder setUncheckedImgPath(String drawableName) { return this; }
@@ -40,7 +47,7 @@ public class AuthThemeConfig {
         public Builder setThemeId(int themeId) { return this; }
 
         public AuthThemeConfig build() {
-            return new AuthThemeConfig();
+            return config;
         }
     }
 }
