@@ -2,134 +2,158 @@ package com.cyvato.app_ddqb.kerkee;
 
 import com.cyvato.app_ddqb.kerkee.interfaces.IJStoNativeDevice;
 import com.cyvato.app_ddqb.kerkee.interfaces.IJStoNativeUser;
+import com.cyvato.app_ddqb.kerkee.utils.DeviceUtils;
+import com.cyvato.app_ddqb.kerkee.utils.Userutils;
 import com.kercer.kerkee.bridge.KCArgList;
 import com.kercer.kerkee.webview.KCWebView;
 
 /**
- * 页面调用的原生入口（KCRegistMgr 注册）：每个方法把页面参数（按接口参数名取）交给当前的
- * IJStoNativeUser / IJStoNativeDevice，即最近创建的 Userutils / DeviceUtils。
+ * 页面调用的原生入口（KCRegistMgr 注册）：每个方法把页面参数（按接口参数名取）交给发起调用的
+ * 网页的 IJStoNativeUser / IJStoNativeDevice（Userutils / DeviceUtils，为该网页创建，答复回到该网页）。
  */
 public class PJStoNative {
     private static IJStoNativeUser mIJStoNativeUser;
     private static IJStoNativeDevice mIJStoNativeDevice;
 
+    /** The web views the registered user / device objects were made for here (null: made elsewhere). */
+    private static KCWebView userView, deviceView;
+
     public static void setmIJStoNativeUser(IJStoNativeUser user) {
         mIJStoNativeUser = user;
+        userView = null;
     }
 
     public static void setmIJStoNativeDevice(IJStoNativeDevice device) {
         mIJStoNativeDevice = device;
+        deviceView = null;
+    }
+
+    /** The Userutils of the calling page; one is made (and registers itself) when the last call came from another page. */
+    private static IJStoNativeUser user(KCWebView w) {
+        if (w != userView) {
+            new Userutils(w);
+            userView = w;
+        }
+        return mIJStoNativeUser;
+    }
+
+    private static IJStoNativeDevice device(KCWebView w) {
+        if (w != deviceView) {
+            new DeviceUtils(w.getContext(), w);
+            deviceView = w;
+        }
+        return mIJStoNativeDevice;
     }
 
     public static void toLogin(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.toLogin();
+        user(w).toLogin();
     }
 
     public static void gotoOrderDetail(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.gotoOrderDetail();
+        user(w).gotoOrderDetail();
     }
 
     public static void openTaobaoSDK(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.openTaobaoSDK(a.getString("aId"), a.getString("type"), a.getString("callbackFunId"));
+        user(w).openTaobaoSDK(a.getString("aId"), a.getString("type"), a.getString("callbackFunId"));
     }
 
     public static void goHome(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.goHome(a.getString("callbackFunId"));
+        user(w).goHome(a.getString("callbackFunId"));
     }
 
     public static void goVip(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.goVip(a.getString("callbackFunId"));
+        user(w).goVip(a.getString("callbackFunId"));
     }
 
     public static void clipBoardContent(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.clipBoardContent(a.getString("txt"));
+        user(w).clipBoardContent(a.getString("txt"));
     }
 
     public static void closeEvent(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.closeEvent(a.getString("callbackFunId"));
+        user(w).closeEvent(a.getString("callbackFunId"));
     }
 
     public static void getCopyText(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.getCopyText(a.getString("callbackFunId"));
+        user(w).getCopyText(a.getString("callbackFunId"));
     }
 
     public static void getWxUrl(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.getWxUrl(a.getString("path"), a.getString("callbackFunId"));
+        user(w).getWxUrl(a.getString("path"), a.getString("callbackFunId"));
     }
 
     public static void nativeBack(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.nativeBack(a.getString("callbackFunId"));
+        user(w).nativeBack(a.getString("callbackFunId"));
     }
 
     public static void goNativeBack(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.goNativeBack();
+        user(w).goNativeBack();
     }
 
     public static void getTaoCoupon(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.getTaoCoupon(a.getString("callbackFunId"));
+        user(w).getTaoCoupon(a.getString("callbackFunId"));
     }
 
     public static void showNativeLoding(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.showNativeLoding();
+        user(w).showNativeLoding();
     }
 
     public static void hideNativeLoding(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.hideNativeLoding();
+        user(w).hideNativeLoding();
     }
 
     public static void goAlipay(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.goAlipay(a.getString("aKey"), a.getString("callbackFunId"));
+        user(w).goAlipay(a.getString("aKey"), a.getString("callbackFunId"));
     }
 
     public static void checkGather(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.checkGather(a.getString("callbackFunId"));
+        user(w).checkGather(a.getString("callbackFunId"));
     }
 
     public static void gotoPath(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.gotoPath(a.getString("flag"), a.getString("callbackFunId"));
+        user(w).gotoPath(a.getString("flag"), a.getString("callbackFunId"));
     }
 
     public static void callAndroidNativeHome(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.callAndroidNativeHome(a.getString("status"));
+        user(w).callAndroidNativeHome(a.getString("status"));
     }
 
     public static void goNativeHome(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.goNativeHome(a.getString("status"));
+        user(w).goNativeHome(a.getString("status"));
     }
 
     public static void callAndroidGPS(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.callAndroidGPS(a.getString("status"));
+        user(w).callAndroidGPS(a.getString("status"));
     }
 
     public static void getNativeParams(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.getNativeParams(a.getString("keys"));
+        user(w).getNativeParams(a.getString("keys"));
     }
 
     public static void onRefresh(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.onRefresh(a.getString("callbackFunId"));
+        user(w).onRefresh(a.getString("callbackFunId"));
     }
 
     public static void setTitle(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.setTitle(a.getString("title"));
+        user(w).setTitle(a.getString("title"));
     }
 
     public static void openHuanxinChat(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.openHuanxinChat();
+        user(w).openHuanxinChat();
     }
 
     public static void hideHead(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.hideHead();
+        user(w).hideHead();
     }
 
     public static void showHead(KCWebView w, KCArgList a) {
-        if (mIJStoNativeUser != null) mIJStoNativeUser.showHead();
+        user(w).showHead();
     }
 
     public static void openCamera(KCWebView w, KCArgList a) {
-        if (mIJStoNativeDevice != null) mIJStoNativeDevice.openCamera(a.getString("callbackFunId"), a.getString("tag"), a.getBoolean("openSDK"));
+        device(w).openCamera(a.getString("callbackFunId"), a.getString("tag"), a.getBoolean("openSDK"));
     }
 
     public static void getCityName(KCWebView w, KCArgList a) {
-        if (mIJStoNativeDevice != null) mIJStoNativeDevice.getCityName(a.getString("callbackFunId"));
+        device(w).getCityName(a.getString("callbackFunId"));
     }
 }

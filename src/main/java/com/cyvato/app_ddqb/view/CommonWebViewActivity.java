@@ -3,6 +3,7 @@ package com.cyvato.app_ddqb.view;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +14,10 @@ import com.cyvato.app_ddqb.kerkee.utils.DeviceUtils;
 import com.cyvato.app_ddqb.kerkee.utils.Userutils;
 import com.cyvato.app_ddqb.wgiet.discern.FaceRecognitionUtlis;
 import com.galdaria.lib_common.base.BaseActivity;
+import com.galdaria.lib_common.utils.CommonUtils;
 import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.widget.ToolbarHelper;
+import com.kercer.kerkee.browser.KCJSBridge;
 import com.kercer.kerkee.webview.KCWebView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -38,7 +41,8 @@ public class CommonWebViewActivity extends BaseActivity {
     private boolean finishOnBack;
     private WebViewFragment webViewFragment;
     private ToolbarHelper toolbarHelper;
-    private Userutils userutils;
+    private TextView tvFinish;
+    private boolean jsObjectsAdded;
 
     public static class WebUrls {
         public static final String applyAgreementUrl = GlobalConfig.SERVER_WV_URL + "webview/#/agreement";
@@ -76,12 +80,10 @@ public class CommonWebViewActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         finishOnBack = finishOnBackNext;
-        TextView tvFinish = findViewById(R.id.tv_finish);
+        tvFinish = findViewById(R.id.tv_finish);
         tvFinish.setVisibility(isCloseButtonShown ? View.VISIBLE : View.GONE);
         isCloseButtonShown = false;
         tvFinish.setOnClickListener(v -> finish());
-        Userutils.navToolBar = toolbarHelper;
-        Userutils.tvFinish = tvFinish;
         webViewFragment = (WebViewFragment) getSupportFragmentManager().findFragmentByTag(TAG_WEB);
         if (webViewFragment == null) {
             webViewFragment = WebViewFragment.newInstance(getIntent().getStringExtra(EXTRA_URL), toolbarHelper);
@@ -93,13 +95,26 @@ public class CommonWebViewActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // The fragment's web view exists once its view is created, which has happened by now.
-        if (userutils == null) {
+        // The fragment's web view exists once its view is created, which has happened by now. Its page's
+        // PJStoNative calls go to a Userutils / DeviceUtils that PJStoNative makes for it.
+        if (!jsObjectsAdded) {
+            jsObjectsAdded = true;
             KCWebView webView = webViewFragment.getWebView();
-            userutils = new Userutils(webView);
-            new DeviceUtils(this, webView);
             webView.addJavascriptInterface(new MemberCenterJavaScriptObject(), "MemberCenterJavaScriptObject");
             webView.addJavascriptInterface(new MemberCenterJavaScriptObject1(), "MemberCenterJavaScriptObject1");
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The bridge's title bar and close button are those of the page on top.
+        Userutils.navToolBar = toolbarHelper;
+        Userutils.tvFinish = tvFinish;
+        // A page that asked for the clipboard text (getCopyText) gets it each time it is shown.
+        String copied = CommonUtils.getClipboardData(this);
+        if (!TextUtils.isEmpty(Userutils.COPYTEXT_CALLBACK_NAME) && !TextUtils.isEmpty(copied)) {
+            KCJSBridge.callbackJS(webViewFragment.getWebView(), Userutils.COPYTEXT_CALLBACK_NAME, copied);
         }
     }
 

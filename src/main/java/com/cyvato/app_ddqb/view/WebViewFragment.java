@@ -51,7 +51,7 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
 
     private KCJSBridge jsBridge;
 
-    private static ToolbarHelper toolbarHelper;
+    private ToolbarHelper toolbarHelper;
 
     private String title;
 
@@ -300,8 +300,8 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
     public KCWebView getWebView() { return webView;}
 
     public static WebViewFragment newInstance(String url, ToolbarHelper tholbarHelper1) {
-        toolbarHelper = tholbarHelper1;
         WebViewFragment webFragment = new WebViewFragment();
+        webFragment.toolbarHelper = tholbarHelper1;
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         webFragment.setArguments(bundle);

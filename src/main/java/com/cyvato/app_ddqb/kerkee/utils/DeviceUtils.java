@@ -15,6 +15,7 @@ import com.cyvato.app_ddqb.wgiet.SelectPicPopupWindow;
 import com.cyvato.app_ddqb.wgiet.discern.FaceRecognitionUtlis;
 import com.kercer.kerkee.webview.KCWebView;
 import com.galdaria.lib_common.utils.CommonUtils;
+import com.galdaria.lib_common.utils.GlideEngine;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -56,9 +57,9 @@ public class DeviceUtils implements IJStoNativeDevice {
         }
         if (openSDK && type.equals("ht")) {
             getAsin(type);
-        } else if (openSDK && type.equals("zm") || type.equals("zm0")) {
+        } else if (openSDK && (type.equals("zm") || type.equals("zm0"))) {
             getAsin(type);
-        } else if (openSDK && type.equals("fm") || type.equals("fm0")) {
+        } else if (openSDK && (type.equals("fm") || type.equals("fm0"))) {
             getAsin(type);
         } else if (!openSDK && type.equals("ht")) {
             showSelectHand();
@@ -192,26 +193,26 @@ public class DeviceUtils implements IJStoNativeDevice {
     }
 
     /**
-     * Code 0 opens the camera only when types is "bank". Every path ends by dismissing
-     * selectPicPopupWindow, so the popup is expected to exist already.
+     * Code 0 opens the camera, 1 the album. Every path ends by dismissing selectPicPopupWindow when
+     * there is one (zm0 / fm0 come here without it).
      */
     void selectPicture(int type) {
         switch (type) {
             case 0:  //银行卡拍照，弹拍照
-                if (types.equals("bank")) {
                     PictureSelector.create(App.getInstance().currentActivity())
                             .openCamera(PictureMimeType.ofAll())
+                            .imageEngine(GlideEngine.INSTANCE)
                             .minimumCompressSize(30)//小于30k的图片不压缩
                             .compress(true)
                             .cropCompressQuality(30)
                             .forResult(PictureConfig.CHOOSE_REQUEST);
-                }
                 break;
             case 1:
                 // Single-image album pick without a camera tile; the result returns to the
                 // activity under PictureConfig.CHOOSE_REQUEST.
                 PictureSelector.create(App.getInstance().currentActivity())
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine.INSTANCE)
                         .maxSelectNum(3)
                         .imageSpanCount(4)
                         .isCamera(false)
@@ -226,7 +227,7 @@ public class DeviceUtils implements IJStoNativeDevice {
                 break;
             default:
         }
-        selectPicPopupWindow.dismiss();
+        if (selectPicPopupWindow != null) selectPicPopupWindow.dismiss();
     }
 
     @Override

@@ -254,14 +254,8 @@ public class Userutils implements IJStoNativeUser {
     }
 
     @Override
-    public void clipBoardContent(String callback) {
-        String content = CommonUtils.getClipboardData(App.getInstance().currentActivity());
-        if (!TextUtils.isEmpty(content)) {
-            // Clipboard text is passed as an escaped JS string literal
-            String div = "javascript:" + callback + "(" + JSONObject.quote(content) + ")";
-            aKCWebView.loadUrl(div);
-        }
-
+    public void clipBoardContent(String txt) {
+        CommonUtils.copyToClipboard(context, txt);
     }
 
     @Override
