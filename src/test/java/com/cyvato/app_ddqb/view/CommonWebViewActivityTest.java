@@ -25,8 +25,13 @@ import com.galdaria.lib_common.config.AppData;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kercer.kerkee.webview.KCWebView;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -157,12 +162,18 @@ public class CommonWebViewActivityTest extends AppTest {
     }
 
     @Test
-    public void openCameraTakesAPhotoWithoutTheSdkAndReportsTheSdkMissing() throws Exception {
+    public void openCameraHandsTheTakenPhotoToThePageAndReportsTheMissingSdk() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CommonWebViewActivity page = open("webview/#/loan").get();
         call(page, "openCamera", "{\"callbackFunId\":\"onPhoto\",\"tag\":\"zm0\",\"openSDK\":false}");
-        assertTrue(shadowOf(page).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        Intent camera = shadowOf(page).getNextStartedActivity();
+        assertTrue(camera.getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        // The photo taken goes back to the page's function as Base64.
+        LocalMedia photo = new LocalMedia();
+        photo.setCompressPath(Paths.get("stubs/server/data/files/product.png").toAbsolutePath().toString());
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
+        assertTrue(shadowOf(webView(page)).getLastEvaluatedJavascript().matches("onPhoto\\(\"[A-Za-z0-9+/=\\\\n]+\"\\)"));
 
         Thread.sleep(600); // calls within 500 ms of the last one are dropped
         call(page, "openCamera", "{\"callbackFunId\":\"onPhoto\",\"tag\":\"zm\",\"openSDK\":true}");
