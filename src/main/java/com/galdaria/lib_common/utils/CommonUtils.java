@@ -220,12 +220,11 @@ public class CommonUtils {
     }
 
     /**
-     * 下载 url 到 getDownloadApkFilePath() + fileName，在主线程报告进度 0..100（100 为完成）；失败时提示。
-     * type 未使用。
+     * 下载 url 到 getDownloadApkFilePath() + fileName，在主线程报告进度 1..100；完成后交给系统安装界面并报告 100。
+     * 失败时提示。type 未使用。
      */
     public static void startDownload(String url, Activity activity, String fileName, int type, IUpdetaCallbak callbak) {
         File file = new File(getDownloadApkFilePath(), fileName);
-        activity.runOnUiThread(() -> callbak.getReat(0));
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -253,7 +252,10 @@ public class CommonUtils {
                     onFailure(call, e);
                     return;
                 }
-                activity.runOnUiThread(() -> callbak.getReat(100));
+                activity.runOnUiThread(() -> {
+                    installApkByGuide(activity, file.getPath());
+                    callbak.getReat(100);
+                });
             }
         });
     }
