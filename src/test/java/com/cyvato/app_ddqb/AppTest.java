@@ -47,6 +47,8 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        // The crash screen's handler (App.initSdks) ends the process and keeps its first App: it stays with its test.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** Runs the main looper until done holds (answers arrive on the main thread), for at most 10 s. */

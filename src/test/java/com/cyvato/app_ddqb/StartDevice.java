@@ -2,7 +2,8 @@ package com.cyvato.app_ddqb;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.Signature;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -11,34 +12,32 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.cyvato.app_ddqb.view.launch.LaunchActivity;
-import com.galdaria.lib_common.utils.GlobalConfig;
+import com.galdaria.lib_common.config.AppData;
 
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
-
-import stubs.server.StubServer;
 
 /**
  * The start (README): a device's part under Robolectric. Starts the local server, presents the app signed
- * as installed, creates App, starts LaunchActivity, runs its looper and prints the texts on screen
+ * as installed (AppTest), creates App, starts LaunchActivity, runs its looper and prints the texts on screen
  * (dialogs too); with Robolectric's native graphics it also saves the screen to target/start-screen.png.
+ * -Dstart.login=MOBILE first logs that number in on the server and stores its token as the login screen does;
+ * -Dstart.agree=true taps 同意 in the privacy dialog and shows the screen the launch goes to instead.
  * Not a test (the test run skips it): run by main, through `mvn -q -B test-compile exec:exec@start`.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartDevice {
+public class StartDevice extends AppTest {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.graphicsMode", "NATIVE");
@@ -55,12 +54,23 @@ public class StartDevice {
     @Test
     public void start() throws Exception {
         System.setProperty("start.ran", "true");
-        StubServer server = StubServer.start(0, Paths.get("stubs/server/data"));
-        GlobalConfig.SERVER_URL = GlobalConfig.SERVER_WV_URL = server.baseUrl();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.cyvato.app_ddqb")
-                .signatures = new Signature[]{new Signature(Files.readAllBytes(Paths.get("build/app_ddqb.cer")))};
-        Robolectric.buildActivity(LaunchActivity.class).setup();
+        if (!System.getProperty("start.login", "").isEmpty()) login(System.getProperty("start.login"));
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        if (Boolean.getBoolean("start.agree")) {
+            // Taps 同意, waits for the version check and the splash, then shows the screen the launch went to.
+            ((DialogFragment) launch.get().getSupportFragmentManager().findFragmentByTag("PrivacyDialogFrgment")).requireView()
+                    .findViewById(R.id.ib_ok).performClick();
+            await(() -> !AppData.INSTANCE.getMenuDataInfo().isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Intent next = shadowOf(launch.get()).getNextStartedActivity();
+            if (next != null) {
+                launch.pause().stop().destroy();
+                System.out.println("-> " + next.getComponent().getShortClassName());
+                Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
                 Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews");
         for (View window : windows) {
@@ -83,7 +93,6 @@ public class StartDevice {
             }
             System.out.println("screen: target/start-screen.png");
         }
-        server.stop();
     }
 
     private static void printTexts(View view) {

@@ -15,6 +15,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -62,7 +64,11 @@ public class LaunchActivityTest extends AppTest {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PrivacyDialogFrgment");
-        assertTrue(((TextView) dialog.requireView().findViewById(R.id.content)).getText().toString().contains("《隐私政策》"));
+        TextView content = dialog.requireView().findViewById(R.id.content);
+        assertTrue(content.getText().toString().contains("《隐私政策》"));
+        // The second link opens the privacy page.
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[1].onClick(content);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").endsWith("/webview/static/html/privacy.html"));
         assertFalse(AppData.INSTANCE.getIsAgreePrivacyPolicy());
 
         dialog.requireView().findViewById(R.id.ib_ok).performClick();
