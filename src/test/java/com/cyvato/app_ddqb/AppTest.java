@@ -11,6 +11,9 @@ import com.galdaria.lib_common.utils.EncryptUtils;
 import com.galdaria.lib_common.utils.GlobalConfig;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+import com.jeremyliao.liveeventbus.utils.AppUtils;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -25,6 +28,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
@@ -42,6 +46,13 @@ public abstract class AppTest {
         GlobalConfig.SERVER_URL = GlobalConfig.SERVER_WV_URL = server.baseUrl();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.cyvato.app_ddqb")
                 .signatures = new Signature[]{new Signature(Files.readAllBytes(Paths.get("build/app_ddqb.cer")))};
+        // live-event-bus keeps the first test's Application, so broadcast() would miss this test's: move it here.
+        Object busApp = ReflectionHelpers.getStaticField(AppUtils.class, "sApplication");
+        if (busApp != null && busApp != RuntimeEnvironment.getApplication()) {
+            ReflectionHelpers.setStaticField(AppUtils.class, "sApplication", null);
+            ReflectionHelpers.setField(LiveEventBusCore.get(), "isRegisterReceiver", false);
+            LiveEventBus.config().setContext(RuntimeEnvironment.getApplication());
+        }
     }
 
     @After
