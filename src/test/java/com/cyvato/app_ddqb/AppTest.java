@@ -11,6 +11,9 @@ import com.galdaria.lib_common.utils.EncryptUtils;
 import com.galdaria.lib_common.utils.GlobalConfig;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+import com.jeremyliao.liveeventbus.utils.AppUtils;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -25,6 +28,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
@@ -42,6 +46,12 @@ public abstract class AppTest {
         GlobalConfig.SERVER_URL = GlobalConfig.SERVER_WV_URL = server.baseUrl();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.cyvato.app_ddqb")
                 .signatures = new Signature[]{new Signature(Files.readAllBytes(Paths.get("build/app_ddqb.cer")))};
+        // LiveEventBus keeps the application and its broadcast receiver in statics; each test has a new application.
+        if (AppUtils.getApp() != RuntimeEnvironment.getApplication()) {
+            ReflectionHelpers.setStaticField(AppUtils.class, "sApplication", null);
+            ReflectionHelpers.setField(LiveEventBusCore.get(), "isRegisterReceiver", false);
+            LiveEventBus.config().setContext(RuntimeEnvironment.getApplication());
+        }
     }
 
     @After
@@ -73,7 +83,7 @@ public abstract class AppTest {
         return account;
     }
 
-    private JsonObject post(String path, String json) throws Exception {
+    protected JsonObject post(String path, String json) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json)).build();
         return JsonParser.parseString(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
