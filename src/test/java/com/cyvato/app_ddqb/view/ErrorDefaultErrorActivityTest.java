@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import com.cyvato.app_ddqb.AppTest;
 import com.cyvato.app_ddqb.view.launch.LaunchActivity;
+import com.cyvato.app_ddqb.view.mine.SetUpActivity;
 import com.galdaria.lib_common.config.AppData;
 
 import java.security.Permission;
@@ -18,13 +19,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The crash screen: after launch an uncaught error opens ErrorDefaultErrorActivity, whose button restarts into MainActivity. */
+/**
+ * The crash screen: after launch an uncaught error on a screen opens ErrorDefaultErrorActivity, whose button restarts into
+ * MainActivity. The crash handler is installed during LaunchActivity's start, so it tracks the screens opened after it.
+ */
 public class ErrorDefaultErrorActivityTest extends AppTest {
 
     @Test
     public void aCrashOpensTheErrorScreenWhoseButtonRestartsIntoMain() throws Exception {
         AppData.INSTANCE.setIsAgreePrivacyPolicy(true);
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        SetUpActivity screen = Robolectric.buildActivity(SetUpActivity.class).setup().get();
         SecurityManager before = System.getSecurityManager();
         // CustomActivityOnCrash ends the process after the crash and after the restart: here that ends in an exception.
         System.setSecurityManager(new SecurityManager() {
@@ -36,16 +41,16 @@ public class ErrorDefaultErrorActivityTest extends AppTest {
         try {
             assertThrows(SecurityException.class, () -> Thread.getDefaultUncaughtExceptionHandler()
                     .uncaughtException(Thread.currentThread(), new IllegalStateException("crash")));
-            assertTrue(launch.isFinishing());
+            assertTrue(screen.isFinishing());
             Intent error = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ErrorDefaultErrorActivity.class.getName(), error.getComponent().getClassName());
 
-            ErrorDefaultErrorActivity screen = Robolectric.buildActivity(ErrorDefaultErrorActivity.class, error).setup().get();
-            Button restart = screen.findViewById(cat.ereza.customactivityoncrash.R.id.customactivityoncrash_error_activity_restart_button);
+            ErrorDefaultErrorActivity errorScreen = Robolectric.buildActivity(ErrorDefaultErrorActivity.class, error).setup().get();
+            Button restart = errorScreen.findViewById(cat.ereza.customactivityoncrash.R.id.customactivityoncrash_error_activity_restart_button);
             assertEquals("Restart app", restart.getText().toString());
             assertThrows(SecurityException.class, restart::performClick);
-            assertTrue(screen.isFinishing());
-            assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(errorScreen.isFinishing());
+            assertEquals(MainActivity.class.getName(), shadowOf(errorScreen).getNextStartedActivity().getComponent().getClassName());
         } finally {
             System.setSecurityManager(before);
         }

@@ -78,6 +78,7 @@ public class MainActivityTest extends AppTest {
     private Fragment shown(MainActivity activity, int tab) {
         Fragment shown = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!java.util.Arrays.asList(TABS).contains(f.getClass())) continue; // e.g. Glide's request manager
             assertEquals(f + " hidden", f.getClass() != TABS[tab], f.isHidden());
             if (!f.isHidden()) shown = f;
         }
