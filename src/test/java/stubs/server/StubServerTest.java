@@ -83,8 +83,7 @@ public class StubServerTest {
     public void nicknameAndHeadImageChangesShowInMyInfo() throws Exception {
         JsonObject a = login("13900000031");
         String token = a.get("accessToken").getAsString();
-        JsonObject member = get("ddb/api/user/member/isMemberCheck/" + a.get("accountId").getAsString(), token).getAsJsonObject("data");
-        assertEquals(0, member.get("memberStatus").getAsInt());
+        assertFalse(get("ddb/api/user/member/isMemberCheck/" + a.get("accountId").getAsString(), token).has("data"));
         String name = URLEncoder.encode("小明 a+b", "UTF-8").replace("+", "%20").replace("%2B", "+");
         assertTrue(get("ddb/api/auth/update/nickName/" + name, token).get("success").getAsBoolean());
         assertTrue(post("ddb/api/user/center/upload/headImage", token, Map.of("stgImage", Base64.getMimeEncoder().encodeToString(png))).get("success").getAsBoolean());

@@ -2,6 +2,7 @@ package stubs.server;
 
 import static stubs.server.StubServer.map;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -25,7 +26,7 @@ import stubs.server.StubServer.W;
 /**
  * Stand-in backend, app side (network/ServiceApi and MineServices): version check, verify codes, accounts and
  * their tokens, profile, orders, coupons and member products. Accounts, tokens and pending codes live in
- * memory; versions, menu, orders, coupons, products and members come from data/app.json.
+ * memory; versions, menu, orders (per account), coupons, products and members come from data/app.json.
  */
 final class AppApi {
     private final StubServer s;
@@ -55,7 +56,7 @@ final class AppApi {
             account(r);
             Account a = accounts.get(r.path(0));
             if (a == null) throw new Fail(0, "账户不存在");
-            return member(a);
+            return data.getAsJsonObject("members").has(a.mobile) ? member(a) : null; // no membership record: no data
         });
         s.on("GET", "ddb/api/auth/update/nickName/{nickName}", W.APP, r -> {
             Account a = account(r);
@@ -65,10 +66,9 @@ final class AppApi {
         });
         s.on("POST", "ddb/api/user/center/upload/headImage", W.APP, this::headImage);
         s.on("GET", "ddb/api/user/coupon/getMyCouponBag", W.APP, this::coupons);
-        s.on("GET", "ddb/api/user/my/order/list", W.APP, r -> { account(r); return data.get("orders"); });
+        s.on("GET", "ddb/api/user/my/order/list", W.APP, r -> orders(account(r)));
         s.on("GET", "ddb/api/user/my/order/detail/{orderId}", W.APP, r -> {
-            account(r);
-            for (JsonElement o : data.getAsJsonArray("orders")) {
+            for (JsonElement o : orders(account(r))) {
                 if (StubServer.str(o.getAsJsonObject(), "orderId").equals(r.path(0))) return o;
             }
             throw new Fail(0, "订单不存在");
@@ -83,6 +83,12 @@ final class AppApi {
         String id = tokens.get(r.header("accessToken"));
         if (id == null) throw new Fail(601, StubServer.TOKEN_GONE);
         return accounts.get(id);
+    }
+
+    /** The account's orders in data/app.json (keyed by mobile); a new account has none. */
+    private JsonArray orders(Account a) {
+        JsonElement list = data.getAsJsonObject("orders").get(a.mobile);
+        return list == null ? new JsonArray() : list.getAsJsonArray();
     }
 
     private Object version(Req r) {
@@ -145,7 +151,7 @@ final class AppApi {
         Account a = account(r);
         Map<String, Object> m = member(a);
         return map("loginName", a.mobile, "phone", a.mobile, "nickName", a.nickName, "headUrl", a.headUrl,
-                "memberStatus", m.get("memberStatus"), "validityDate", m.get("validityDate"), "mMemberCheck", m,
+                "memberStatus", m.get("memberStatus"), "validityDate", m.get("validityDate"),
                 "isVip", m.get("memberStatus").equals(2) ? "1" : "0", "accountType", 1, "authVerified", "0", "idcardName", "",
                 "kfTel", data.get("kfTel"), "wechatName", data.get("wechatName"));
     }

@@ -49,10 +49,10 @@ public class BankCardView extends FrameLayout {
         setText(array.getString(0), array.getString(3));
         setBankIcon(array.getResourceId(6, 0));
         setBankStyle(array.getResourceId(7, 0));
-        setBankNameSize(array.getDimensionPixelSize(2, 0));
-        setBankNameColor(array.getColor(1, getResources().getColor(R.color.color_white_ffffff)));
-        setBankNoSize(array.getDimensionPixelSize(5, 0));
-        setBankNoColor(array.getColor(4, getResources().getColor(R.color.color_white_ffffff)));
+        setBankNameSize(array.getResourceId(2, 0));
+        setBankNameColor(array.getResourceId(1, 0));
+        setBankNoSize(array.getResourceId(5, 0));
+        setBankNoColor(array.getResourceId(4, 0));
         array.recycle();
         // FrameLayout skips onDraw by default, and this turns drawing back on.
         setWillNotDraw(false);

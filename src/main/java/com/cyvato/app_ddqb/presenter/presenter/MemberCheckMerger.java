@@ -19,10 +19,10 @@ public final class MemberCheckMerger implements BiFunction {
     public Object apply(Object first, Object second) throws Exception {
         NetRequestResult<MemberCheck> memberCheckResult = (NetRequestResult<MemberCheck>) first;
         NetRequestResult<MineInfoEntity> userInfoResult = (NetRequestResult<MineInfoEntity>) second;
-        // On a failed check or null data the user-info result is returned unchanged; its own
-        // success flag is not consulted here.
-        if (memberCheckResult.isSuccess() && userInfoResult.getData()!=null && memberCheckResult.getData()!=null) {
-            userInfoResult.getData().setmMemberCheck(memberCheckResult.getData());
+        // A failed check or null data (no membership) merges as a non-member check; the user-info
+        // result's own success flag is not consulted here.
+        if (userInfoResult.getData()!=null) {
+            userInfoResult.getData().setmMemberCheck(memberCheckResult.isSuccess() && memberCheckResult.getData()!=null ? memberCheckResult.getData() : new MemberCheck());
         }
         return userInfoResult;
     }

@@ -24,6 +24,7 @@ import com.galdaria.lib_common.config.AppData;
 import com.galdaria.lib_common.utils.BitmapUtils;
 import com.galdaria.lib_common.utils.CommonUtils;
 import com.galdaria.lib_common.utils.ConfigConstants;
+import com.galdaria.lib_common.utils.GlideEngine;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 import com.luck.picture.lib.PictureSelector;
@@ -278,6 +279,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
             case 0:
                 PictureSelector.create(AccountActivity.this)
                         .openCamera(PictureMimeType.ofAll())
+                        .imageEngine(GlideEngine.INSTANCE)
                         .minimumCompressSize(100)
                         .compress(true)
                         .forResult(188);
@@ -285,6 +287,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
             case 1:
                 PictureSelector.create(AccountActivity.this)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine.INSTANCE)
                         .maxSelectNum(1)
                         .imageSpanCount(4)
                         .isCamera(false)

@@ -1,0 +1,60 @@
+package com.cyvato.app_ddqb.view.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.cyvato.app_ddqb.view.CommonWebViewActivity;
+import com.cyvato.app_ddqb.view.mine.account.AccountActivity;
+import com.cyvato.app_ddqb.view.mine.order.OrderListActivity;
+import com.fenlator.model_release.MyReleaseActivity;
+
+import org.junit.Test;
+
+/** The Mine tab: member check and my info from the server, the product strip, the menu. */
+public class MineFragmentTest extends MineAppTest {
+
+    @Test
+    public void memberSeesMaskedPhoneMembershipAndReachesAccountReleasesAboutAndSettings() throws Exception {
+        openMine("13800000002", "1");
+        assertNotNull(text(mine.getView(), "年度会员"));
+        assertNull(text(mine.getView(), "您还未开通VIP"));
+        assertNull(text(mine.getView(), "在线客服"));
+        click(mine.getView(), "我的信息");
+        AccountActivity account = next(main, AccountActivity.class);
+        assertNotNull(text(account.getWindow().getDecorView(), "年度会员"));
+        click(mine.getView(), "我的发布");
+        next(main, MyReleaseActivity.class);
+        click(mine.getView(), "关于我们");
+        AboutUsActivity about = next(main, AboutUsActivity.class);
+        assertNotNull(text(about.getWindow().getDecorView(), "400-000-0000"));
+        click(about.getWindow().getDecorView(), "《用户隐私政策》");
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "webview/static/html/privacy.html", page.getStringExtra("url"));
+        click(mine.getView(), "设置");
+        next(main, SetUpActivity.class);
+    }
+
+    @Test
+    public void newUserWithoutMembershipIsOfferedIt() throws Exception {
+        openMine("13900000091", "1");
+        assertNotNull(text(mine.getView(), "开通会员"));
+        assertNotNull(text(mine.getView(), "您还未开通VIP"));
+    }
+
+    @Test
+    public void withLoansShownTheStripListsTheServersProductsAndTheMenuOpensOrders() throws Exception {
+        openMine("13900000092", "0");
+        await(() -> text(mine.getView(), "美团外卖代金券") != null);
+        click(mine.getView(), "立即申请");
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "webview/#/product?id=p1", page.getStringExtra("url"));
+        assertNotNull(text(mine.getView(), "在线客服"));
+        click(mine.getView(), "我的订单");
+        next(main, OrderListActivity.class);
+    }
+}
