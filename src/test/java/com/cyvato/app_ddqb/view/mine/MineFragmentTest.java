@@ -3,13 +3,17 @@ package com.cyvato.app_ddqb.view.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.cyvato.app_ddqb.view.CommonWebViewActivity;
 import com.cyvato.app_ddqb.view.mine.account.AccountActivity;
 import com.cyvato.app_ddqb.view.mine.order.OrderListActivity;
+import com.cyvato.app_ddqb.vm.main.MainViewModel;
 import com.fenlator.model_release.MyReleaseActivity;
 
 import org.junit.Test;
@@ -43,6 +47,8 @@ public class MineFragmentTest extends MineAppTest {
         openMine("13900000091", "1");
         assertNotNull(text(mine.getView(), "开通会员"));
         assertNotNull(text(mine.getView(), "您还未开通VIP"));
+        click(mine.getView(), "开通会员");
+        assertEquals(3, new ViewModelProvider(main).get(MainViewModel.class).getMenuPos().get());
     }
 
     @Test
@@ -53,7 +59,11 @@ public class MineFragmentTest extends MineAppTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(CommonWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server.baseUrl() + "webview/#/product?id=p1", page.getStringExtra("url"));
-        assertNotNull(text(mine.getView(), "在线客服"));
+        String[][] pages = {{"我的券包", "#/ticketBag"}, {"在线客服", "#/helpCenter"}, {"浏览记录", "#/browserList"}, {"意见反馈", "#/feedback"}};
+        for (String[] p : pages) {
+            click(mine.getView(), p[0]);
+            assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra("url").endsWith("webview/" + p[1]));
+        }
         click(mine.getView(), "我的订单");
         next(main, OrderListActivity.class);
     }
