@@ -113,11 +113,11 @@ final class ReleaseApi {
         });
     }
 
-    /** Fills in what the app reads of each region (pcctvId equal to dicCode, parent, level) and indexes it by code. */
+    /** Fills in what the app reads of each region (a record id pcctvId, parent, level) and indexes it by code. */
     private void index(JsonArray nodes, String parent, int level) {
         for (JsonElement e : nodes) {
             JsonObject n = e.getAsJsonObject();
-            n.addProperty("pcctvId", str(n, "dicCode"));
+            n.addProperty("pcctvId", String.valueOf(regions.size() + 1));
             n.addProperty("parentId", parent);
             n.addProperty("dataLevel", String.valueOf(level));
             n.addProperty("isOpenedBusiness", "1");

@@ -96,8 +96,10 @@ public class HomeItemFragment extends BaseViewModelFragment<LayoutFramelayoutBin
     public void refreshUi(GetAdvList getAdvList) {
         this.getAdvList = getAdvList;
         dataBind.layoutSwipeRefreshLayout.setRefreshing(false);
-        // Appends rather than replaces. itemAdapter is only set by initAdapter, so a response must
-        // not reach this before onFragmentFirst finishes.
+        // Page 1 (the first load or a refresh) replaces the rows; later pages would append.
+        // itemAdapter is only set by initAdapter, so a response must not reach this before
+        // onFragmentFirst finishes.
+        if (pageNo == 1) itemAdapter.clear();
         itemAdapter.addAll(getAdvList.getList());
     }
 

@@ -23,6 +23,7 @@ import com.welranor.segmentcontrol.SegmentControlInterior;
 import com.cyvato.app_ddqb.wgiet.SelectPicPopupWindow;
 import com.galdaria.lib_common.base.BaseViewModelActivity;
 import com.galdaria.lib_common.utils.CommonUtils;
+import com.galdaria.lib_common.utils.GlideEngine;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 import com.luck.picture.lib.PictureSelector;
@@ -170,6 +171,7 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
             case 0:
                 PictureSelector.create(this)
                         .openCamera(PictureMimeType.ofAll())
+                        .imageEngine(GlideEngine.INSTANCE)
                         .minimumCompressSize(30)// 小于多少kb压缩（单位kb
                         .compress(true)
                         .cropCompressQuality(30)
@@ -178,6 +180,7 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
             case 1:
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(GlideEngine.INSTANCE)
                         .maxSelectNum(1)
                         .imageSpanCount(4)
                         .maxSelectNum(6-num)

@@ -73,7 +73,7 @@ public abstract class AppTest {
         return account;
     }
 
-    private JsonObject post(String path, String json) throws Exception {
+    protected JsonObject post(String path, String json) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json)).build();
         return JsonParser.parseString(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();

@@ -45,7 +45,7 @@ public class OptionsPickerViewUtils {
 
     /**
      * Reads the cached province JSON from AppData. An empty pcctvCode returns the whole top level;
-     * otherwise it returns the children of the entry whose pcctvId matches. If no entry matches,
+     * otherwise it returns the children of the entry whose dicCode matches. If no entry matches,
      * the first entry's children are returned. pcctvCode must not be null.
      */
     public static List<ProvincesWithCities> getProvincesWithCities(String pcctvCode) {
@@ -70,7 +70,7 @@ public class OptionsPickerViewUtils {
             return mDatas;
         }
         for (int i = 0; i < mDatas.size(); i++) {
-            if (mDatas.get(i).getPcctvId().equals(pcctvCode)) {
+            if (mDatas.get(i).getDicCode().equals(pcctvCode)) {
                 position = i;
                 break;
             }

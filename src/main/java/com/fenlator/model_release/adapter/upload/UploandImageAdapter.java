@@ -66,8 +66,8 @@ public class UploandImageAdapter extends RecyclerView.Adapter<UploandImageAdapte
         // Reset on every bind because holders are recycled: a holder last used for the add entry
         // has the delete button hidden, and would otherwise keep it hidden for a real image.
         holder.ivDeleteImage.setVisibility(View.VISIBLE);//显示删除按钮
-        // entries starting with "R.mipmap." stand for the "add image" button
-        if (paper.startsWith("R.mipmap.")) {
+        // entries starting with "R.drawable." (the activity's add marker) stand for the "add image" button
+        if (paper.startsWith("R.drawable.")) {
             Glide.with(mContext)
                     .load(R.mipmap.add_image)
                     .into(holder.ivImage);
@@ -84,7 +84,7 @@ public class UploandImageAdapter extends RecyclerView.Adapter<UploandImageAdapte
         holder.ivImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (paper.startsWith("R.mipmap.")) {
+                if (paper.startsWith("R.drawable.")) {
                     // The listener is called without a null check, so setOnItemClickListener must
                     // run before any click.
                     onItemClickListener.setOnAddItemClick();

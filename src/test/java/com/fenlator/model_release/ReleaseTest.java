@@ -1,0 +1,316 @@
+package com.fenlator.model_release;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.cyvato.app_ddqb.AppTest;
+import com.cyvato.app_ddqb.app.App;
+import com.cyvato.app_ddqb.view.MainActivity;
+import com.fenlator.model_release.widget.ViewLineItem_1;
+import com.galdaria.lib_common.config.AppData;
+import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+import com.jeremyliao.liveeventbus.utils.AppUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Publishing info from the Home tab against the local server: the type list, a detail, a publication with pictures,
+ * my publications (take down, pay again) and the form's checks. The pictures come back from the gallery as the
+ * picker hands them on; payment goes through MainActivity's pay route, which answers unpaid here.
+ */
+public class ReleaseTest extends AppTest {
+    private final List<ActivityController<?>> started = new ArrayList<>();
+    private final List<Boolean> payResults = new ArrayList<>();
+    private final Observer<Boolean> payObserver = payResults::add;
+    private MainActivity main;
+    private ReleaseFragment home;
+
+    @Before
+    public void openHomeTab() throws Exception {
+        App.getInstance().initSdks();
+        login("13900000101");
+        AppData.INSTANCE.setMenuDataInfo(post("ddb/api/common/app/version/check", "{\"version\":109}").get("data").toString());
+        main = start(MainActivity.class, null);
+        home = find(main.getSupportFragmentManager().getFragments(), ReleaseFragment.class);
+        await(() -> count(home, R.id.rv_item_menu) == 3 && !AppData.INSTANCE.getProvincesWithCities().isEmpty());
+        LiveEventBus.get("live_bus_type_ali_pay_result", Boolean.class).observeForever(payObserver);
+        // live-event-bus registers its broadcast receiver once per class loader, on the first test's application.
+        if (AppUtils.getApp() != RuntimeEnvironment.getApplication()) {
+            Field app = AppUtils.class.getDeclaredField("sApplication");
+            app.setAccessible(true);
+            app.set(null, null);
+            Field registered = LiveEventBusCore.class.getDeclaredField("isRegisterReceiver");
+            registered.setAccessible(true);
+            registered.set(LiveEventBusCore.get(), false);
+            LiveEventBus.config().setContext(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    @After
+    public void closeScreens() {
+        LiveEventBus.get("live_bus_type_ali_pay_result", Boolean.class).removeObserver(payObserver);
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    }
+
+    @Test
+    public void aShortcutListsThatTypeAndRefreshingKeepsOneCopyOfEachRow() throws Exception {
+        RecyclerView grid = v(home, R.id.item_rv_content);
+        grid.getChildAt(4).performClick();
+        ReleaseListActivity list = start(ReleaseListActivity.class, shadowOf(main).getNextStartedActivity());
+        Fragment page = list.getSupportFragmentManager().findFragmentByTag("HomeItemFragment");
+        await(() -> count(page, R.id.rv_content) > 0);
+        assertEquals("家政服务", text(list, R.id.lib_toolbar_title));
+        assertEquals(1, count(page, R.id.rv_content));
+
+        SwipeRefreshLayout refresh = v(page, R.id.layout_swipe_refresh_layout);
+        SwipeRefreshLayout.OnRefreshListener listener = (SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener");
+        listener.onRefresh();
+        await(() -> !refresh.isRefreshing());
+        assertEquals(1, count(page, R.id.rv_content));
+    }
+
+    @Test
+    public void aDetailShowsTheInfoCopiesItsLinkAndDialsTheContact() throws Exception {
+        RecyclerView rows = v(home, R.id.rv_item_menu);
+        rows.getChildAt(0).performClick();
+        HomeInfoDtalisActivity detail = start(HomeInfoDtalisActivity.class, shadowOf(main).getNextStartedActivity());
+        TextView content = detail.findViewById(R.id.item_contnet);
+        await(() -> content.length() > 0);
+        assertEquals("朝阳区两居室整租，近地铁，拎包入住", content.getText().toString());
+        assertEquals("房屋出租", ((TextView) detail.findViewById(R.id.item_title)).getText().toString());
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.layout_imag_list)).getChildCount());
+
+        detail.findViewById(R.id.item_ctrlCLink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("info.html?infoId=1"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail.findViewById(R.id.item_moder).performClick();
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000001", dial.getData().toString());
+    }
+
+    @Test
+    public void aPublicationWithTwoPicturesIsSavedAndListedInMyPublications() throws Exception {
+        MainReleaseActivity form = publish(true);
+        await(form::isFinishing);
+        MyReleaseActivity mine = openMyPublications();
+        assertEquals("深圳家政，钟点工上门", text(mine, R.id.item_title));
+        assertEquals("广东省深圳市福田区", text(mine, R.id.item_address));
+        assertEquals("类型：保洁", text(mine, R.id.item_status));
+        assertEquals("免费", text(mine, R.id.but_pay_status));
+        JsonObject saved = post("ddb/online/prl/api/extend/home/getInfoDetailById", "{\"infoId\":\"4\"}");
+        assertEquals(2, saved.getAsJsonObject("result").getAsJsonObject("successData").getAsJsonArray("imageList").size());
+    }
+
+    @Test
+    public void takingAPublicationDownRemovesItFromThePublicList() throws Exception {
+        await(publish(true)::isFinishing);
+        MyReleaseActivity mine = openMyPublications();
+        assertEquals("下架", text(mine, R.id.but_xj));
+        mine.findViewById(R.id.but_xj).performClick();
+        await(() -> "上架".equals(text(mine, R.id.but_xj)));
+        JsonObject list = post("ddb/online/prl/api/extend/home/getAdvList", "{\"infoTypeCode\":\"1210\"}");
+        assertEquals(1, list.getAsJsonObject("result").getAsJsonObject("successData").get("total").getAsInt());
+    }
+
+    @Test
+    public void payingForAPublicationOrPayingAgainEndsUnpaid() throws Exception {
+        MainReleaseActivity form = publish(false);
+        await(() -> payResults.size() == 1);
+        assertEquals(false, payResults.get(0));
+        assertFalse(form.isFinishing());
+
+        MyReleaseActivity mine = openMyPublications();
+        assertEquals("去支付", text(mine, R.id.but_pay_status));
+        mine.findViewById(R.id.but_pay_status).performClick();
+        pick(mine, 0);
+        await(() -> payResults.size() == 2);
+        assertEquals(false, payResults.get(1));
+        assertEquals("去支付", text(mine, R.id.but_pay_status));
+    }
+
+    @Test
+    public void theFormRefusesToSubmitWithoutAPlaceOrAType() throws Exception {
+        MainReleaseActivity form = openForm();
+        Fragment page = form.getSupportFragmentManager().getFragments().get(0);
+        ((TextView) v(page, R.id.tv_right_content)).setText("没有地区和类别");
+        ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
+        assertRefused(page);
+        choose(form, v(page, R.id.item_provinceName), 1);
+        assertRefused(page);
+        assertFalse(form.isFinishing());
+    }
+
+    /** The form answers at once with its own (empty) message; a request would have brought the server's refusal. */
+    private void assertRefused(Fragment page) throws InterruptedException {
+        ShadowToast.reset();
+        v(page, R.id.but_nets).performClick();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    private MainReleaseActivity openForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        v(home, R.id.ib_release).performClick();
+        return start(MainReleaseActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    /**
+     * Fills the form as a user does: text, 广东省 深圳市 福田区, 家政服务 / 保洁, two pictures from the gallery; a paid one
+     * turns 免费发布 off and picks 支付宝. Then submits.
+     */
+    private MainReleaseActivity publish(boolean free) throws Exception {
+        MainReleaseActivity form = openForm();
+        Fragment page = form.getSupportFragmentManager().getFragments().get(0);
+        ((TextView) v(page, R.id.tv_right_content)).setText("深圳家政，钟点工上门");
+        choose(form, v(page, R.id.item_provinceName), 1);
+        choose(form, v(page, R.id.item_cityName), 1);
+        v(page, R.id.item_countyName).performClick();
+        await(() -> !wheels(form).isEmpty());
+        pick(form, 0);
+        choose(form, v(page, R.id.item_infoSubType), 4, 0);
+        if (!free) {
+            v(page, R.id.item_isFree).performClick();
+            choose(form, v(page, R.id.item_pay_type), 0);
+        }
+        ViewLineItem_1 total = v(page, R.id.item_totalAmount);
+        await(() -> total.getInputData().equals(free ? "¥0" : "¥14"));
+
+        ViewGroup pictures = v(page, R.id.omgv_content);
+        pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_image).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pickPhotoBtn).performClick();
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File file = new File(form.getCacheDir(), "picked" + i + ".png");
+            Files.copy(Paths.get("src/main/res/mipmap/banner.png"), file.toPath());
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setCompressPath(file.getPath());
+            picked.add(media);
+        }
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
+        ViewLineItem_1 count = v(page, R.id.item_uplode_img);
+        await(() -> count.getInputData().equals("2/6"));
+        assertEquals(3, pictures.getChildCount());
+        ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
+        v(page, R.id.but_nets).performClick();
+        return form;
+    }
+
+    private MyReleaseActivity openMyPublications() throws Exception {
+        MyReleaseActivity.startUI(main);
+        MyReleaseActivity mine = start(MyReleaseActivity.class, shadowOf(main).getNextStartedActivity());
+        await(() -> mine.findViewById(R.id.item_title) != null);
+        return mine;
+    }
+
+    private <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Opens a picker from a form row and chooses the given rows of its wheels. */
+    private static void choose(Activity a, View row, int... rows) {
+        row.performClick();
+        pick(a, rows);
+    }
+
+    private static void pick(Activity a, int... rows) {
+        List<NumberPicker> wheels = wheels(a);
+        for (int i = 0; i < rows.length; i++) wheels.get(i).setValue(rows[i]);
+        find(a.findViewById(android.R.id.content), "确定").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<NumberPicker> wheels(Activity a) {
+        List<NumberPicker> out = new ArrayList<>();
+        walk(a.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void walk(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker && view.getVisibility() == View.VISIBLE) out.add((NumberPicker) view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F find(List<Fragment> fragments, Class<F> type) {
+        for (Fragment f : fragments) {
+            Fragment found = type.isInstance(f) ? f : find(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) return (F) found;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V v(Fragment f, int id) {
+        return (V) f.requireView().findViewById(id);
+    }
+
+    private static int count(Fragment f, int id) {
+        RecyclerView list = v(f, id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static String text(Activity a, int id) {
+        TextView view = a.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+}
