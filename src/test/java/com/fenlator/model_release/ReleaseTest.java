@@ -2,6 +2,7 @@ package com.fenlator.model_release;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyvato.app_ddqb.AppTest;
 import com.cyvato.app_ddqb.app.App;
+import com.cyvato.app_ddqb.view.CommonWebViewActivity;
 import com.cyvato.app_ddqb.view.MainActivity;
 import com.fenlator.model_release.widget.ViewLineItem_1;
 import com.galdaria.lib_common.config.AppData;
@@ -90,13 +92,10 @@ public class ReleaseTest extends AppTest {
 
     @Test
     public void aShortcutListsThatTypeAndRefreshingKeepsOneCopyOfEachRow() throws Exception {
-        RecyclerView grid = v(home, R.id.item_rv_content);
-        grid.getChildAt(4).performClick();
-        ReleaseListActivity list = start(ReleaseListActivity.class, shadowOf(main).getNextStartedActivity());
-        Fragment page = list.getSupportFragmentManager().findFragmentByTag("HomeItemFragment");
-        await(() -> count(page, R.id.rv_content) > 0);
-        assertEquals("家政服务", text(list, R.id.lib_toolbar_title));
+        Fragment page = openTypeList(4);
+        assertEquals("家政服务", text(page.requireActivity(), R.id.lib_toolbar_title));
         assertEquals(1, count(page, R.id.rv_content));
+        assertNotNull(find(v(page, R.id.rv_content), "家庭保洁、开荒保洁，价格实惠"));
 
         SwipeRefreshLayout refresh = v(page, R.id.layout_swipe_refresh_layout);
         SwipeRefreshLayout.OnRefreshListener listener = (SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener");
@@ -140,14 +139,14 @@ public class ReleaseTest extends AppTest {
     }
 
     @Test
-    public void takingAPublicationDownRemovesItFromThePublicList() throws Exception {
+    public void takingAPublicationDownRemovesItFromTheTypeList() throws Exception {
         await(publish(true)::isFinishing);
+        assertEquals(2, count(openTypeList(4), R.id.rv_content));
         MyReleaseActivity mine = openMyPublications();
         assertEquals("下架", text(mine, R.id.but_xj));
         mine.findViewById(R.id.but_xj).performClick();
         await(() -> "上架".equals(text(mine, R.id.but_xj)));
-        JsonObject list = post("ddb/online/prl/api/extend/home/getAdvList", "{\"infoTypeCode\":\"1210\"}");
-        assertEquals(1, list.getAsJsonObject("result").getAsJsonObject("successData").get("total").getAsInt());
+        assertEquals(1, count(openTypeList(4), R.id.rv_content));
     }
 
     @Test
@@ -167,24 +166,40 @@ public class ReleaseTest extends AppTest {
     }
 
     @Test
-    public void theFormRefusesToSubmitWithoutAPlaceOrAType() throws Exception {
-        MainReleaseActivity form = openForm();
-        Fragment page = form.getSupportFragmentManager().getFragments().get(0);
-        ((TextView) v(page, R.id.tv_right_content)).setText("没有地区和类别");
-        ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
-        assertRefused(page);
-        choose(form, v(page, R.id.item_provinceName), 1);
-        assertRefused(page);
-        assertFalse(form.isFinishing());
+    public void theFormRefusesToSubmitWithoutAPlaceOrATypeAndLinksItsAgreement() throws Exception {
+        MainReleaseActivity noPlace = openForm();
+        choose(noPlace, v(page(noPlace), R.id.item_infoSubType), 4, 0);
+        assertRefused(noPlace);
+        MainReleaseActivity noType = openForm();
+        choose(noType, v(page(noType), R.id.item_provinceName), 1);
+        assertRefused(noType);
+
+        v(page(noType), R.id.tv_register_protocol).performClick();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent agreement = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonWebViewActivity.class.getName(), agreement.getComponent().getClassName());
+        assertTrue(agreement.getStringExtra("url").endsWith("/webview/static/html/publishAgreement.html"));
     }
 
     /** The form answers at once with its own (empty) message; a request would have brought the server's refusal. */
-    private void assertRefused(Fragment page) throws InterruptedException {
+    private void assertRefused(MainReleaseActivity form) throws InterruptedException {
+        ((TextView) v(page(form), R.id.tv_right_content)).setText("缺少地区或类别");
+        ((CheckBox) v(page(form), R.id.cb_register_protocol)).setChecked(true);
         ShadowToast.reset();
-        v(page, R.id.but_nets).performClick();
+        v(page(form), R.id.but_nets).performClick();
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    /** Taps a shortcut of the Home tab and returns the list of that type once it has loaded. */
+    private Fragment openTypeList(int shortcut) throws Exception {
+        ((RecyclerView) v(home, R.id.item_rv_content)).getChildAt(shortcut).performClick();
+        ReleaseListActivity list = start(ReleaseListActivity.class, shadowOf(main).getNextStartedActivity());
+        Fragment page = list.getSupportFragmentManager().findFragmentByTag("HomeItemFragment");
+        await(() -> count(page, R.id.rv_content) > 0);
+        return page;
     }
 
     private MainReleaseActivity openForm() throws Exception {
@@ -200,7 +215,7 @@ public class ReleaseTest extends AppTest {
      */
     private MainReleaseActivity publish(boolean free) throws Exception {
         MainReleaseActivity form = openForm();
-        Fragment page = form.getSupportFragmentManager().getFragments().get(0);
+        Fragment page = page(form);
         ((TextView) v(page, R.id.tv_right_content)).setText("深圳家政，钟点工上门");
         choose(form, v(page, R.id.item_provinceName), 1);
         choose(form, v(page, R.id.item_cityName), 1);
@@ -235,6 +250,10 @@ public class ReleaseTest extends AppTest {
         ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
         v(page, R.id.but_nets).performClick();
         return form;
+    }
+
+    private static Fragment page(MainReleaseActivity form) {
+        return form.getSupportFragmentManager().getFragments().get(0);
     }
 
     private MyReleaseActivity openMyPublications() throws Exception {

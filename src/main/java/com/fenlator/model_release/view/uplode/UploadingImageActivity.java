@@ -106,7 +106,7 @@ public class UploadingImageActivity extends BaseActivity implements IUploadingIm
     ArrayList<String> uploadImages = new ArrayList<>();
 
     ArrayList<String> mAlreadyUploadData; // 已经上传的图片
-    String mFileType; // 上传图片的类型
+    String mFileType = ""; // 上传图片的类型（空：多图上传）
     String orderId; // 订单编号
 
     private String mImagePathCamera;
