@@ -18,6 +18,7 @@ import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -202,10 +204,21 @@ public class ReleaseTest extends AppTest {
         return page;
     }
 
+    /** The publish button as a new user meets it: the app asks for location, the user agrees and Android grants it. */
     private MainReleaseActivity openForm() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         v(home, R.id.ib_release).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment ask = (DialogFragment) home.getParentFragmentManager().findFragmentByTag("Log");
+        if (ask != null) { // asked until granted
+            assertEquals("发布需要定位权限，是否授权？", ((TextView) ask.requireView().findViewById(R.id.lib_commiton_content)).getText().toString());
+            ask.requireView().findViewById(R.id.lib_commiton_ok).performClick();
+            ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+            shadowOf(main).clearNextStartedActivities();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return start(MainReleaseActivity.class, shadowOf(main).getNextStartedActivity());
     }
 
@@ -263,7 +276,9 @@ public class ReleaseTest extends AppTest {
         return mine;
     }
 
+    /** Starts the activity an intent of the app names (null: the launcher's start). */
     private <A extends Activity> A start(Class<A> type, Intent intent) {
+        if (intent != null) assertEquals(type.getName(), intent.getComponent().getClassName());
         ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
         started.add(c);
         shadowOf(Looper.getMainLooper()).idle();
