@@ -236,12 +236,13 @@ public class ReleaseTest extends AppTest {
         await(() -> !wheels(form).isEmpty());
         pick(form, 0);
         choose(form, v(page, R.id.item_infoSubType), 4, 0);
+        ViewLineItem_1 total = v(page, R.id.item_totalAmount);
+        await(() -> total.getInputData().equals("¥0")); // 免费发布 is on at first
         if (!free) {
             v(page, R.id.item_isFree).performClick();
+            await(() -> total.getInputData().equals("¥14"));
             choose(form, v(page, R.id.item_pay_type), 0);
         }
-        ViewLineItem_1 total = v(page, R.id.item_totalAmount);
-        await(() -> total.getInputData().equals(free ? "¥0" : "¥14"));
 
         ViewGroup pictures = v(page, R.id.omgv_content);
         pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_image).performClick();
