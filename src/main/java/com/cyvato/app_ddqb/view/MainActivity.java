@@ -5,9 +5,11 @@ import android.view.View;
 
 import com.cyvato.app_ddqb.R;
 import com.cyvato.app_ddqb.alipay.AliPayTask;
+import com.cyvato.app_ddqb.app.App;
 import com.cyvato.app_ddqb.databinding.MainActivityBinding;
 import com.cyvato.app_ddqb.models.launch.AppVersionEntity;
 import com.cyvato.app_ddqb.vm.main.MainViewModel;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.galdaria.lib_common.base.BaseViewModelActivity;
 import com.galdaria.lib_common.config.AppData;
 import com.galdaria.lib_common.widget.ToolbarHelper;
@@ -20,6 +22,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  */
 public class MainActivity extends BaseViewModelActivity<MainActivityBinding> {
     private MainViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The crash screen restarts the app straight into this screen, in a new process that LaunchActivity never set up.
+        if (!Fresco.hasBeenInitialized()) App.getInstance().initSdks();
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected int getContentViewId() {

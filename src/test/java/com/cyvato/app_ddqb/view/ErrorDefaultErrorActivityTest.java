@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.widget.Button;
 
 import com.cyvato.app_ddqb.AppTest;
+import com.cyvato.app_ddqb.view.home.HomeFragment;
 import com.cyvato.app_ddqb.view.launch.LaunchActivity;
 import com.cyvato.app_ddqb.view.mine.SetUpActivity;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.galdaria.lib_common.config.AppData;
 
 import java.security.Permission;
@@ -54,5 +56,16 @@ public class ErrorDefaultErrorActivityTest extends AppTest {
         } finally {
             System.setSecurityManager(before);
         }
+    }
+
+    @Test
+    public void theRestartedMainScreenSetsUpItsNewProcess() throws Exception {
+        // The restart opens MainActivity in a new process, which LaunchActivity never set up.
+        AppData.INSTANCE.setIsAgreePrivacyPolicy(true);
+        login("13800000001");
+        AppData.INSTANCE.setMenuDataInfo(post("ddb/api/common/app/version/check", "{\"version\":109}").get("data").toString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()) != null);
+        assertTrue(Fresco.hasBeenInitialized());
     }
 }
