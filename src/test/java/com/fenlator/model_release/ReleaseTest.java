@@ -32,8 +32,6 @@ import com.fenlator.model_release.widget.ViewLineItem_1;
 import com.galdaria.lib_common.config.AppData;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
-import com.jeremyliao.liveeventbus.utils.AppUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -74,16 +72,6 @@ public class ReleaseTest extends AppTest {
         home = find(main.getSupportFragmentManager().getFragments(), ReleaseFragment.class);
         await(() -> count(home, R.id.rv_item_menu) == 3 && !AppData.INSTANCE.getProvincesWithCities().isEmpty());
         LiveEventBus.get("live_bus_type_ali_pay_result", Boolean.class).observeForever(payObserver);
-        // live-event-bus registers its broadcast receiver once per class loader, on the first test's application.
-        if (AppUtils.getApp() != RuntimeEnvironment.getApplication()) {
-            Field app = AppUtils.class.getDeclaredField("sApplication");
-            app.setAccessible(true);
-            app.set(null, null);
-            Field registered = LiveEventBusCore.class.getDeclaredField("isRegisterReceiver");
-            registered.setAccessible(true);
-            registered.set(LiveEventBusCore.get(), false);
-            LiveEventBus.config().setContext(RuntimeEnvironment.getApplication());
-        }
     }
 
     @After
