@@ -69,11 +69,11 @@ public class AccountActivityTest extends MineAppTest {
         account.findViewById(R.id.liv_nick_name).performClick();
         AlterNickNameActivity edit = next(account, AlterNickNameActivity.class);
         EditText input = (EditText) text(edit.getWindow().getDecorView(), "用户0094");
-        input.setText("小叮");
+        input.setText("新昵称");
         click(edit.getWindow().getDecorView(), "保存");
         await(edit::isFinishing);
-        assertEquals("小叮", myInfo().get("nickName").getAsString());
-        assertNotNull(text(account.getWindow().getDecorView(), "小叮"));
+        assertEquals("新昵称", myInfo().get("nickName").getAsString());
+        assertNotNull(text(account.getWindow().getDecorView(), "新昵称"));
     }
 
     @Test
