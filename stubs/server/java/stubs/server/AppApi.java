@@ -26,7 +26,8 @@ import stubs.server.StubServer.W;
 /**
  * Stand-in backend, app side (network/ServiceApi and MineServices): version check, verify codes, accounts and
  * their tokens, profile, orders, coupons and member products. Accounts, tokens and pending codes live in
- * memory; versions, menu, orders (per account), coupons, products and members come from data/app.json.
+ * memory; versions, menu, each account's mode (needToShieldLoans), orders (per account), coupons, products and
+ * members come from data/app.json.
  */
 final class AppApi {
     private final StubServer s;
@@ -96,8 +97,18 @@ final class AppApi {
         int latest = Integer.getInteger("stub.latestVersion", v.get("latestVersionCode").getAsInt());
         int min = Integer.getInteger("stub.minVersion", v.get("minVersionCode").getAsInt());
         int mine = r.num("version");
+        // A signed-in account's menu: 首页 is native (the publishing page) only where its mode shields loans, as at login.
+        JsonArray menu = v.getAsJsonArray("menu").deepCopy();
+        Account a = accounts.get(tokens.get(r.header("accessToken")));
+        if (a != null) menu.get(0).getAsJsonObject().addProperty("isNative", mode(a.mobile).equals("1") ? 1 : 0);
         return map("updateMethod", mine < min ? 1 : mine < latest ? 2 : 0, "url", mine < latest ? v.get("url") : "",
-                "versionCode", latest, "menu", v.get("menu"));
+                "versionCode", latest, "menu", menu);
+    }
+
+    /** The account's mode (needToShieldLoans): its own in data/app.json, else the file's default. */
+    private String mode(String mobile) {
+        JsonObject own = data.getAsJsonObject("accounts").getAsJsonObject(mobile);
+        return (own != null && own.has("needToShieldLoans") ? own : data).get("needToShieldLoans").getAsString();
     }
 
     private Object verify(Req r) {
@@ -136,7 +147,7 @@ final class AppApi {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, a.id);
         return map("accessToken", token, "accountId", a.id, "loginName", mobile,
-                "needToShieldLoans", data.get("needToShieldLoans").getAsString(), "isShowMarkets", false);
+                "needToShieldLoans", mode(mobile), "isShowMarkets", false);
     }
 
     private Object unRegister(Req r) {

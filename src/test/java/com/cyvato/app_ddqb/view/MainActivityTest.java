@@ -45,15 +45,15 @@ public class MainActivityTest extends AppTest {
     private MainActivityBinding bar;
     private JsonArray menu;
 
-    /** Logs in, keeps the menu of the version check with Home's isNative as the login screen sets it, starts the screen. */
-    private MainActivity start(String needToShieldLoans) throws Exception {
-        return start(needToShieldLoans, menu -> { });
+    /** Logs mobile in, keeps the menu of the version check with Home's isNative as the login screen sets it for the
+     * account's mode (13800000002 shows loans, a new account shields them), starts the screen. */
+    private MainActivity start(String mobile) throws Exception {
+        return start(mobile, menu -> { });
     }
 
-    private MainActivity start(String needToShieldLoans, Consumer<JsonArray> edit) throws Exception {
+    private MainActivity start(String mobile, Consumer<JsonArray> edit) throws Exception {
         App.getInstance().initSdks();
-        login("13800000001");
-        AppData.INSTANCE.setNeedToShieldLoans(needToShieldLoans);
+        String needToShieldLoans = login(mobile).get("needToShieldLoans").getAsString();
         JsonObject version = post("ddb/api/common/app/version/check", "{\"version\":109}").getAsJsonObject("data");
         menu = version.getAsJsonArray("menu");
         menu.get(0).getAsJsonObject().addProperty("isNative", "1".equals(needToShieldLoans) ? 1 : 0);
@@ -97,7 +97,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void eachTabShowsItsPageAndHidesTheOthers() throws Exception {
-        MainActivity activity = start("0");
+        MainActivity activity = start("13800000002");
         View[] items = {bar.menuItem5, bar.menuItem3, bar.menuItem1, bar.menuItem2, bar.menuItem4};
         assertEquals("首页 贷款 商城 会员 我的", bar.menuTitle5.getText() + " " + bar.menuTitle3.getText() + " "
                 + bar.menuTitle1.getText() + " " + bar.menuTitle2.getText() + " " + bar.menuTitle4.getText());
@@ -122,7 +122,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void theMenuEventSwitchesTabsAndTheMemberEventLoadsItsPage() throws Exception {
-        MainActivity activity = start("0");
+        MainActivity activity = start("13800000002");
         String url = link(3) + "?from=pay";
         bar.menuItem2.performClick();
         bar.menuItem5.performClick();
@@ -139,14 +139,14 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void shieldedLoansHideTheLoanTabAndHomeIsThePublishingPage() throws Exception {
-        MainActivity activity = start("1");
+        MainActivity activity = start("13800000001");
         assertEquals(View.GONE, bar.menuItem3.getVisibility());
         assertTrue(child(shown(activity, 0)) instanceof ReleaseFragment);
     }
 
     @Test
     public void theMenuHidesTabsItSwitchesOffAndDefaultTitlesFillEmptyNames() throws Exception {
-        start("0", menu -> {
+        start("13800000002", menu -> {
             menu.get(1).getAsJsonObject().addProperty("isShowTab", 0);
             menu.get(3).getAsJsonObject().addProperty("isShowTab", 0);
             menu.get(2).getAsJsonObject().addProperty("menuName", "");
@@ -159,7 +159,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void anOpenWebPageRequestOpensTheWebPageScreenOnItsUrl() throws Exception {
-        MainActivity activity = start("0");
+        MainActivity activity = start("13800000002");
         String url = server.baseUrl() + "webview/static/html/publishAgreement.html";
         LiveEventBus.get("live_bus_type_app_home_mode_webview_activity").broadcast(url);
         shadowOf(Looper.getMainLooper()).idle();
@@ -170,7 +170,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void aPayRequestEndsInAnUnpaidResult() throws Exception {
-        start("0");
+        start("13800000002");
         AtomicReference<Boolean> paid = new AtomicReference<>();
         Observer<Boolean> result = paid::set;
         LiveEventBus.get("live_bus_type_ali_pay_result", Boolean.class).observeForever(result);

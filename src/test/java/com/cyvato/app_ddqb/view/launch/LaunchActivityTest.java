@@ -31,6 +31,7 @@ import com.cyvato.app_ddqb.view.login.LoginActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.galdaria.lib_common.config.AppData;
 import com.galdaria.lib_common.utils.CommonUtils;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -98,11 +99,13 @@ public class LaunchActivityTest extends AppTest {
 
     @Test
     public void withEarlierConsentAndAStoredTokenTheLaunchGoesStraightToMain() throws Exception {
-        login("13800000001");
+        login("13800000002");
         LaunchActivity activity = launch();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("PrivacyDialogFrgment"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The menu stored for this account's mode (loans shown) keeps 首页 a web page, as its login left it.
+        assertEquals(0, new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu().get(0).getIsNative());
     }
 
     @Test

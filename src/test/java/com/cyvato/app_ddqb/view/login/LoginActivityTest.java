@@ -8,15 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.cmic.sso.sdk.auth.AuthnHelper;
 import com.cyvato.app_ddqb.AppTest;
 import com.cyvato.app_ddqb.R;
 import com.cyvato.app_ddqb.app.App;
+import com.cyvato.app_ddqb.databinding.MainActivityBinding;
 import com.cyvato.app_ddqb.login.OneClickLoginHelper;
 import com.cyvato.app_ddqb.view.MainActivity;
 import com.galdaria.lib_common.config.AppData;
@@ -59,32 +63,36 @@ public class LoginActivityTest extends AppTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private void assertMainOpenedFor(String mobile) throws Exception {
+    /** Main opened for mobile, in the account's mode: with the 贷款 tab (loanTab VISIBLE) or without it (GONE). */
+    private void assertMainOpenedFor(String mobile, int loanTab) throws Exception {
         await(() -> activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
         assertEquals(mobile, AppData.INSTANCE.getLoginName());
         assertFalse(AppData.INSTANCE.getLoginToken().isEmpty());
-        Robolectric.buildActivity(MainActivity.class, shadowOf(activity).peekNextStartedActivity()).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).peekNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityBinding bar = DataBindingUtil.findBinding(main.findViewById(R.id.fl_main_navigation_activity));
+        assertEquals(loanTab, bar.menuItem3.getVisibility());
     }
 
     @Test
     public void theCodeTheServerSendsLogsInAndOpensTheMainScreen() throws Exception {
         open();
-        type(R.id.et_login_phone, "13812345678");
+        type(R.id.et_login_phone, "13800000002");
         // The server prints the code it sends, as the phone would show the SMS.
         ByteArrayOutputStream sms = new ByteArrayOutputStream();
         PrintStream out = System.out;
         System.setOut(new PrintStream(sms, true));
         try {
             activity.findViewById(R.id.btn_register_code_msg_right).performClick();
-            await(() -> sms.toString().contains("verify code for 13812345678: "));
+            await(() -> sms.toString().contains("verify code for 13800000002: "));
         } finally {
             System.setOut(out);
         }
-        type(R.id.et_login_password, sms.toString().replaceAll("(?s).*13812345678: (\\d+).*", "$1"));
+        type(R.id.et_login_password, sms.toString().replaceAll("(?s).*13800000002: (\\d+).*", "$1"));
         activity.findViewById(R.id.cb_register_protocol).performClick();
         activity.findViewById(R.id.btn_login).performClick();
-        assertMainOpenedFor("13812345678");
+        assertMainOpenedFor("13800000002", View.VISIBLE);
     }
 
     @Test
@@ -97,14 +105,14 @@ public class LoginActivityTest extends AppTest {
         assertTrue(codeButton.isEnabled());
 
         activity.findViewById(R.id.cb_register_protocol).performClick();
-        type(R.id.et_login_phone, "13812345678");
+        type(R.id.et_login_phone, "13800000002");
         type(R.id.et_login_password, "  ");
         assertFalse(login.isEnabled());
         type(R.id.et_login_password, "123456");
         assertTrue(login.isEnabled());
         type(R.id.et_login_phone, "");
         assertFalse(login.isEnabled());
-        type(R.id.et_login_phone, "13812345678");
+        type(R.id.et_login_phone, "13800000002");
         activity.findViewById(R.id.cb_register_protocol).performClick();
         assertFalse(login.isEnabled());
 
@@ -118,7 +126,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void aWrongCodeShowsTheServersMessageAndStaysOnLogin() throws Exception {
         open();
-        type(R.id.et_login_phone, "13812345678");
+        type(R.id.et_login_phone, "13800000002");
         type(R.id.et_login_password, "000000");
         activity.findViewById(R.id.cb_register_protocol).performClick();
         activity.findViewById(R.id.btn_login).performClick();
@@ -142,7 +150,7 @@ public class LoginActivityTest extends AppTest {
         Button oneClick = (Button) authPage("cmcc-13912345678").getChildAt(0);
         assertEquals("本机号码一键登录", oneClick.getText().toString());
         oneClick.performClick();
-        assertMainOpenedFor("13912345678");
+        assertMainOpenedFor("13912345678", View.GONE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

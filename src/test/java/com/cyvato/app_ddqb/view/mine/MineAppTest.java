@@ -31,14 +31,13 @@ public abstract class MineAppTest extends AppTest {
     protected MainActivity main;
     protected MineFragment mine;
 
-    /** Logs mobile in, stores the server's menu as launch and login do (shield "1": native home), opens the Mine tab. */
-    protected MineFragment openMine(String mobile, String shield) throws Exception {
+    /** Logs mobile in, stores the server's menu as launch and login do (the account's shield "1": native home), opens the Mine tab. */
+    protected MineFragment openMine(String mobile) throws Exception {
         App.getInstance().initSdks();
-        login(mobile);
+        String shield = login(mobile).get("needToShieldLoans").getAsString();
         JsonObject version = post("ddb/api/common/app/version/check", "{\"system\":\"android\",\"version\":109}").getAsJsonObject("data");
         version.getAsJsonArray("menu").get(0).getAsJsonObject().addProperty("isNative", shield.equals("1") ? 1 : 0);
         AppData.INSTANCE.setMenuDataInfo(version.toString());
-        AppData.INSTANCE.setNeedToShieldLoans(shield);
         main = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(4);
         await(() -> (mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName())) != null

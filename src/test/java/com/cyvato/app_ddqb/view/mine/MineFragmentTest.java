@@ -22,38 +22,14 @@ import org.junit.Test;
 public class MineFragmentTest extends MineAppTest {
 
     @Test
-    public void memberSeesMaskedPhoneMembershipAndReachesAccountReleasesAboutAndSettings() throws Exception {
-        openMine("13800000002", "1");
+    public void memberSeesMaskedPhoneMembershipProductsAndReachesAccountPagesAndOrders() throws Exception {
+        openMine("13800000002");
         assertNotNull(text(mine.getView(), "年度会员"));
         assertNull(text(mine.getView(), "您还未开通VIP"));
-        assertNull(text(mine.getView(), "在线客服"));
         click(mine.getView(), "我的信息");
         AccountActivity account = next(main, AccountActivity.class);
         assertNotNull(text(account.getWindow().getDecorView(), "年度会员"));
-        click(mine.getView(), "我的发布");
-        next(main, MyReleaseActivity.class);
-        click(mine.getView(), "关于我们");
-        AboutUsActivity about = next(main, AboutUsActivity.class);
-        assertNotNull(text(about.getWindow().getDecorView(), "400-000-0000"));
-        click(about.getWindow().getDecorView(), "《用户隐私政策》");
-        Intent page = shadowOf(about).getNextStartedActivity();
-        assertEquals(server.baseUrl() + "webview/static/html/privacy.html", page.getStringExtra("url"));
-        click(mine.getView(), "设置");
-        next(main, SetUpActivity.class);
-    }
-
-    @Test
-    public void newUserWithoutMembershipIsOfferedIt() throws Exception {
-        openMine("13900000091", "1");
-        assertNotNull(text(mine.getView(), "开通会员"));
-        assertNotNull(text(mine.getView(), "您还未开通VIP"));
-        click(mine.getView(), "开通会员");
-        assertEquals(3, new ViewModelProvider(main).get(MainViewModel.class).getMenuPos().get());
-    }
-
-    @Test
-    public void withLoansShownTheStripListsTheServersProductsAndTheMenuOpensOrders() throws Exception {
-        openMine("13900000092", "0");
+        // This account's mode shows loans: the product strip, the service pages and the orders.
         await(() -> text(mine.getView(), "美团外卖代金券") != null);
         click(mine.getView(), "立即申请");
         Intent page = shadowOf(main).getNextStartedActivity();
@@ -66,5 +42,24 @@ public class MineFragmentTest extends MineAppTest {
         }
         click(mine.getView(), "我的订单");
         next(main, OrderListActivity.class);
+    }
+
+    @Test
+    public void newUserIsOfferedMembershipAndReachesReleasesAboutAndSettings() throws Exception {
+        openMine("13900000091");
+        assertNotNull(text(mine.getView(), "您还未开通VIP"));
+        assertNull(text(mine.getView(), "在线客服"));
+        click(mine.getView(), "我的发布");
+        next(main, MyReleaseActivity.class);
+        click(mine.getView(), "关于我们");
+        AboutUsActivity about = next(main, AboutUsActivity.class);
+        assertNotNull(text(about.getWindow().getDecorView(), "400-000-0000"));
+        click(about.getWindow().getDecorView(), "《用户隐私政策》");
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "webview/static/html/privacy.html", page.getStringExtra("url"));
+        click(mine.getView(), "设置");
+        next(main, SetUpActivity.class);
+        click(mine.getView(), "开通会员");
+        assertEquals(3, new ViewModelProvider(main).get(MainViewModel.class).getMenuPos().get());
     }
 }

@@ -22,7 +22,7 @@ public class PacketActivitiesTest extends MineAppTest {
 
     @Test
     public void couponsAreSortedIntoTabsAndAUsableOneOpensItsPage() throws Exception {
-        openMine("13900000100", "1");
+        openMine("13900000100");
         CouponPacketActivity.startUI(main);
         CouponPacketActivity bag = next(main, CouponPacketActivity.class);
         View page = bag.getWindow().getDecorView();
@@ -43,7 +43,7 @@ public class PacketActivitiesTest extends MineAppTest {
 
     @Test
     public void bankCardBagShowsNoCard() throws Exception {
-        openMine("13900000101", "1");
+        openMine("13900000101");
         BankCardPacketActivity.startUI(main);
         BankCardPacketActivity bag = next(main, BankCardPacketActivity.class);
         await(() -> bag.findViewById(R.id.ndv_no_bank_card).isShown());

@@ -14,7 +14,7 @@ public class SetUpActivityTest extends MineAppTest {
 
     @Test
     public void logoutForgetsTheAccountAndReturnsToLogin() throws Exception {
-        openMine("13900000096", "1");
+        openMine("13900000096");
         click(mine.getView(), "设置");
         SetUpActivity setUp = next(main, SetUpActivity.class);
         click(setUp.getWindow().getDecorView(), "注销账号");

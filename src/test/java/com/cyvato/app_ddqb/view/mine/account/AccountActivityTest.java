@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountActivityTest extends MineAppTest {
 
     private AccountActivity openAccount(String mobile) throws Exception {
-        openMine(mobile, "1");
+        openMine(mobile);
         click(mine.getView(), "我的信息");
         return next(main, AccountActivity.class);
     }

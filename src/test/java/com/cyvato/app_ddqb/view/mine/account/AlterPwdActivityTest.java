@@ -18,7 +18,7 @@ public class AlterPwdActivityTest extends MineAppTest {
 
     @Test
     public void formShowsTheAccountAndTheNewPasswordMustFollowTheRules() throws Exception {
-        openMine("13900000098", "1");
+        openMine("13900000098");
         click(mine.getView(), "我的信息");
         AccountActivity account = next(main, AccountActivity.class);
         account.findViewById(R.id.liv_alter_pwd).performClick();

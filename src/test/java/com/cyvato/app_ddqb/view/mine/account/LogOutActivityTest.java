@@ -23,7 +23,7 @@ public class LogOutActivityTest extends MineAppTest {
 
     @Test
     public void confirmedCancellationRemovesTheAccountOnTheServer() throws Exception {
-        openMine("13900000097", "1");
+        openMine("13900000097");
         click(mine.getView(), "设置");
         SetUpActivity setUp = next(main, SetUpActivity.class);
         click(setUp.getWindow().getDecorView(), "注销账号");

@@ -12,24 +12,23 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import com.cyvato.app_ddqb.R;
+import com.cyvato.app_ddqb.app.App;
 import com.cyvato.app_ddqb.view.mine.MineAppTest;
 import com.galdaria.lib_common.widget.LoadingDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My orders (reached from Mine when loans are shown): the list with its loading dialog, a detail, the copy buttons. */
+/** My orders (reached from Mine in the mode that shows loans): the list with its loading dialog, a detail, the copy buttons. */
 public class OrderListActivityTest extends MineAppTest {
-
-    private OrderListActivity openOrders(String mobile) throws Exception {
-        openMine(mobile, "0");
-        click(mine.getView(), "我的订单");
-        return next(main, OrderListActivity.class);
-    }
 
     @Test
     public void ordersShowWhileLoadingThenOpenTheirDetailWhoseCodesCopy() throws Exception {
-        OrderListActivity list = openOrders("13800000002");
+        // The member's account shows loans, so its mine centre has 我的订单.
+        openMine("13800000002");
+        click(mine.getView(), "我的订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
         // The presenter's "key_eventbus_show_loding" events show the screen's loading dialog, then hide it.
         Dialog loading = ShadowDialog.getShownDialogs().stream().filter(d -> ((ContextWrapper) d.getContext()).getBaseContext() == list).findFirst().get();
         assertTrue(loading instanceof LoadingDialog);
@@ -49,7 +48,10 @@ public class OrderListActivityTest extends MineAppTest {
 
     @Test
     public void withoutOrdersTheEmptyViewShows() throws Exception {
-        OrderListActivity list = openOrders("13900000099");
+        // A new account's mine centre offers no orders; a page's gotoOrderDetail opens the list all the same.
+        App.getInstance().initSdks();
+        login("13900000099");
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         await(() -> text(list.getWindow().getDecorView(), "暂无订单") != null);
     }
 }
