@@ -27,12 +27,14 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start (README): a device's part under Robolectric. Starts the local server, presents the app signed
  * as installed (AppTest), creates App, starts LaunchActivity, runs its looper and prints the texts on screen
- * (dialogs too); with Robolectric's native graphics it also saves the screen to target/start-screen.png.
+ * (dialogs too) and the last toast; with Robolectric's native graphics it also saves the screen to
+ * target/start-screen.png.
  * -Dstart.login=MOBILE first logs that number in on the server and stores its token as the login screen does;
  * -Dstart.agree=true taps 同意 in the privacy dialog and shows the screen the launch goes to instead.
  * Not a test (the test run skips it): run by main, through `mvn -q -B test-compile exec:exec@start`.
@@ -76,6 +78,7 @@ public class StartDevice extends AppTest {
         for (View window : windows) {
             printTexts(window);
         }
+        if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
             // The activity's window first, then the others (dialogs) centred over it, as a device shows them.
             windows.sort(Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
