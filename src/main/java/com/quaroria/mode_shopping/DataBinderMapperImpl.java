@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Ids not put in InnerBrLookup give null. Only 0 and 1 are listed there.
+        // Ids not put in InnerBrLookup give null. Only 0 and 3 (BR._all and BR.code) are listed there.
         return InnerBrLookup.sKeys.get(localId);
     }
 
@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "code");
+            sKeys.put(3, "code");
         }
     }
 

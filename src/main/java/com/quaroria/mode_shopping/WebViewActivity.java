@@ -1,6 +1,7 @@
 package com.quaroria.mode_shopping;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -8,6 +9,7 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.webkit.DownloadListener;
@@ -22,6 +24,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.galdaria.lib_common.base.BaseViewModelActivity;
+import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.utils.WBH5FaceVerifySDK;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 import com.quaroria.mode_shopping.databinding.ActivityWebviewBinding;
@@ -108,8 +111,9 @@ public class WebViewActivity extends BaseViewModelActivity<ActivityWebviewBindin
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mWebView = null;
         dataBind.layoutContent.removeAllViews();
+        mWebView.destroy();
+        mWebView = null;
     }
 
     /**
@@ -134,6 +138,7 @@ public class WebViewActivity extends BaseViewModelActivity<ActivityWebviewBindin
 
         public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
             if (!WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(valueCallback, acceptType, WebViewActivity.this)) {
+                valueCallback.onReceiveValue(null); // 不处理的选择也要回调，否则页面一直等待
             }
         }
 
@@ -142,20 +147,23 @@ public class WebViewActivity extends BaseViewModelActivity<ActivityWebviewBindin
                                          FileChooserParams fileChooserParams) {
             // 录制上传调用
             if (!WBH5FaceVerifySDK.getInstance().recordVideoForApi21(webView, filePathCallback, WebViewActivity.this, fileChooserParams)) {
+                filePathCallback.onReceiveValue(null); // 不处理的选择也要回调，否则页面一直等待
             }
             return true;
         }
 
         public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
             if (!WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(valueCallback, acceptType, WebViewActivity.this)) {
+                valueCallback.onReceiveValue(null); // 不处理的选择也要回调，否则页面一直等待
             }
         }
 
         // 获取地理位置权限
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            // 总是允许获取用户地理位置权限
-            callback.invoke(origin, true, true);
+            // 只允许本应用自己的页面获取地理位置，且只在这次浏览中有效
+            Uri own = Uri.parse(GlobalConfig.SERVER_WV_URL), asking = Uri.parse(origin);
+            callback.invoke(origin, TextUtils.equals(own.getScheme(), asking.getScheme()) && TextUtils.equals(own.getAuthority(), asking.getAuthority()), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
@@ -214,7 +222,11 @@ public class WebViewActivity extends BaseViewModelActivity<ActivityWebviewBindin
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // 没有能打开这个链接的应用，不下载
+            }
         }
     }
 }

@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,14 +23,19 @@ import com.cyvato.app_ddqb.app.App;
 import com.cyvato.app_ddqb.view.mall.MallFragment;
 import com.galdaria.lib_common.widget.ShowView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.quaroria.mode_shopping.presenter.PShoppingMallFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The mall tab (ShoppingMallFragment in MallFragment), its goods lists by type and by name, and its two other screens. */
 public class ShoppingMallTest extends AppTest {
@@ -53,6 +60,30 @@ public class ShoppingMallTest extends AppTest {
         assertEquals(2, banner.getAdapter().getCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000)); // the banner turns a page every 2 s
         assertEquals(1, banner.getCurrentItem());
+    }
+
+    @Test
+    public void aRefreshBeforeTheLastAnswerAndAnAnswerAfterTheScreenLeftAddNoRows() throws Exception {
+        openMallTab();
+        RecyclerView grid = host.findViewById(R.id.rv_shopping_mall_conntent);
+        await(() -> grid.getChildCount() > 2);
+        PShoppingMallFragment presenter = ReflectionHelpers.getField(host.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("ShoppingMallFragment"), "mPShoppingMallFragment");
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline()); // requests answer at once, callbacks wait for the looper
+        try {
+            presenter.getShoppingMalls();
+            presenter.getShoppingMalls(); // a second pull to refresh before the first answer
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2 + 3, grid.getAdapter().getItemCount());
+            presenter.getShoppingMalls();
+            presenter.detachView(); // the screen is left before the answer
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
@@ -113,6 +144,7 @@ public class ShoppingMallTest extends AppTest {
         openMallTab();
         RecyclerView grid = host.findViewById(R.id.rv_shopping_mall_conntent);
         await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertEquals(0, grid.getAdapter().getItemCount());
 
         host.findViewById(R.id.ib_title_search).performClick();
@@ -131,6 +163,14 @@ public class ShoppingMallTest extends AppTest {
         WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.layout_content)).getChildAt(0);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
+
+        WebChromeClient chrome = shadowOf(page).getWebChromeClient();
+        List<String> answers = new ArrayList<>();
+        chrome.onGeolocationPermissionsShowPrompt(server.baseUrl(), (origin, allow, retain) -> answers.add(allow + " " + retain));
+        chrome.onGeolocationPermissionsShowPrompt("https://shop.example.com/", (origin, allow, retain) -> answers.add(allow + " " + retain));
+        chrome.onShowFileChooser(page, uris -> answers.add("chosen " + uris), null); // a plain file input, not a video
+        // location for the app's own page, for this visit only, and for no other site; the input is answered
+        assertEquals(List.of("true false", "false false", "chosen null"), answers);
     }
 
     private static List<String> texts(View v) {

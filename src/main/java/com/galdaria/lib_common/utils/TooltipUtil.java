@@ -333,7 +333,9 @@ public class TooltipUtil {
 			@Override
 			public void run() {
 				mbIsNeedCancelWhenDestory = true;
-				if (currentToast == null) {
+				// A centered Toast is made anew for a call that is not centered, which gets the
+				// default position back.
+				if (currentToast == null || (!isCenter && currentToast.getGravity() == Gravity.CENTER)) {
 					// The application context keeps the cached Toast from holding on to the first
 					// caller's Activity.
 					currentToast = Toast.makeText(activity.getApplication(), msg, duration);
@@ -341,8 +343,6 @@ public class TooltipUtil {
 				currentToast.setText(msg);
 				currentToast.setDuration(duration);
 				if(isCenter){
-					// Gravity is never reset, so after one centered call the shared Toast stays
-					// centered for later calls too.
 					currentToast.setGravity(Gravity.CENTER, 0, 0);
 				}
 				
@@ -352,25 +352,24 @@ public class TooltipUtil {
 	}
 	
 	public static void showToastL(final Activity activity, String message){
-		showToast(activity, message, false, 3000);
+		showToast(activity, message, false, Toast.LENGTH_LONG);
 	}
 	
 	public static void showToastL_Persistent(final Activity activity, String message){
 		showToastL(activity, message);
-		// When called on the UI thread, runOnUiThread runs the task at once, so this false comes
-		// after the task's reset to true. The next cancelAllToast then skips one cancel.
-		mbIsNeedCancelWhenDestory = false;
+		// Set on the UI thread after the show task's reset to true, from any calling thread. The
+		// next cancelAllToast then skips one cancel.
+		activity.runOnUiThread(() -> mbIsNeedCancelWhenDestory = false);
 	}
 	
 	public static void showToastS(final Activity activity, String message){
-		showToast(activity,message, false, 1500);
+		showToast(activity,message, false, Toast.LENGTH_SHORT);
 	}
 	
 	public static void showToastS_Persistent(final Activity activity, String message){
 		showToastS(activity,message);
-		// Same ordering as showToastL_Persistent: the false lands after the task's reset when
-		// called on the UI thread.
-		mbIsNeedCancelWhenDestory = false;
+		// Same ordering as showToastL_Persistent: the false lands after the show task's reset.
+		activity.runOnUiThread(() -> mbIsNeedCancelWhenDestory = false);
 	}
 	
 	public static synchronized AlertDialog showDialog(Context context, String title, CharSequence msg, OnClickListener positiveListener, final OnClickListener negativeListener, String positiveString, String negativeString) {

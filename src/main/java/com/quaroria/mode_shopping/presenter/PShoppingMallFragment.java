@@ -21,15 +21,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds the mall list for the view. Every call and callback uses the view field, so attachView
- * must run first. Callbacks use whatever view is set when they run.
+ * Builds the mall list for the view. Every call uses the view field, so attachView must run first.
+ * Callbacks use whatever view is set when they run, and do nothing once detachView has cleared it.
  */
 public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragment<List<ShoppingMall>>> {
     private IShoppingMallFragment<List<ShoppingMall>> view;
-    /**
-     * Reused across loads: getShoppingMalls clears it and hands this same instance to refreshUi.
-     */
-    private List<ShoppingMall> mShoppingMalls = new ArrayList<>();
     public void getByProdId(String prodId){
          view.showLoading();
         // Only a successful result reaches ShoppingMallDelis; otherwise the server message is
@@ -37,11 +33,13 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
         MallRetrofitUtils.getInstence().toSubscribe(MallRetrofitUtils.getInstence().serviceApi(ServiceApi.class).getByProdId(prodId), new OnHttpCallBack<MallRequestResult<Prod>>() {
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
             @Override
             public void onSuccessful(MallRequestResult<Prod> mallRequestResult) {
+                if (view == null) return;
                 view.hideLoading();
                 if (mallRequestResult.isSuccess()){
                      view.ShoppingMallDelis(mallRequestResult.getData().getProdction());
@@ -68,12 +66,14 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
                         .getListLikeProdName(type), new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
                     @Override
                     public void onFaild(String msg) {
+                        if (view == null) return;
                          view.hideLoading();
                         view.showToastMessage(msg);
                     }
 
                     @Override
                     public void onSuccessful(MallRequestResult<List<ShoppingMall>> t) {
+                        if (view == null) return;
                          view.hideLoading();
                         if (t.isSuccess()) {
                              view.refreshUi( getShoppingMallList(t.getData()));
@@ -97,12 +97,14 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
                         .getListLikeType(type), new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
                     @Override
                     public void onFaild(String msg) {
+                        if (view == null) return;
                         view.hideLoading();
                         view.showToastMessage(msg);
                     }
 
                     @Override
                     public void onSuccessful(MallRequestResult<List<ShoppingMall>> t) {
+                        if (view == null) return;
                         view.hideLoading();
                         if (t.isSuccess()) {
                             view.refreshUi(getShoppingMallList(t.getData()));
@@ -131,8 +133,9 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
      * 2个接口回来后 同时更新到列表
      */
     public void getShoppingMalls() {
-        // Cleared before the requests so that a reload does not append to the previous rows.
-        mShoppingMalls.clear();
+        // A new list for each load, so that a reload, even one before the last load answers, does
+        // not append to another load's rows.
+        List<ShoppingMall> shoppingMalls = new ArrayList<>();
         view.showLoading();
         Observable<MallRequestResult<Banner>> getBanner = MallRetrofitUtils.getInstence()
                 .serviceApi(ServiceApi.class).getBannerByType();
@@ -142,27 +145,29 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
         Observable<MallRequestResult<List<ShoppingMall>>> mallRequestResultObservable = Observable.zip(getBanner, getRecom, (mallRequestBanner, mallRequestResultTeam) -> {
             // A non-200 banner response only drops the banner row; the products still load.
             if (mallRequestBanner.getCode() == 200) {
-                mShoppingMalls.add(new ShoppingMall(mallRequestBanner.getData().getList(), 0));
+                shoppingMalls.add(new ShoppingMall(mallRequestBanner.getData().getList(), 0));
             }
             return mallRequestResultTeam;
         });
         MallRetrofitUtils.getInstence().toSubscribe(mallRequestResultObservable, new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
             @Override
             public void onFaild(String msg) {
+                if (view == null) return;
                 view.showToastMessage(msg);
                 view.hideLoading();
             }
 
             @Override
             public void onSuccessful(MallRequestResult<List<ShoppingMall>> t) {
+                if (view == null) return;
                 if (t.isSuccess()) {
                     // Row order is the banner row (0, if present), then the type 1 row, then the
                     // products (2).
-                    mShoppingMalls.add(new ShoppingMall(1));   // 尔门拼团
-                    mShoppingMalls.addAll(getShoppingMallList(t.getData()));
-                    view.refreshUi(mShoppingMalls);  // 列表
+                    shoppingMalls.add(new ShoppingMall(1));   // 尔门拼团
+                    shoppingMalls.addAll(getShoppingMallList(t.getData()));
+                    view.refreshUi(shoppingMalls);  // 列表
                 } else {
-                    // The banner row may already be in mShoppingMalls at this point, but the view
+                    // The banner row may already be in shoppingMalls at this point, but the view
                     // is not refreshed.
                     view.showToastMessage(t.getMessage());
                 }
@@ -179,12 +184,14 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
                         .payInit(params), new OnHttpCallBack<MallRequestResult<String>>() {
                     @Override
                     public void onFaild(String msg) {
+                        if (view == null) return;
                         view.hideLoading();
                         view.showToastMessage(msg);
                     }
 
                     @Override
                     public void onSuccessful(MallRequestResult<String> t) {
+                        if (view == null) return;
                         view.hideLoading();
                         if (t.isSuccess()) {
                             // The returned string is passed on through the event bus under this
