@@ -1,6 +1,7 @@
 package com.cyvato.app_ddqb.view;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -36,9 +37,12 @@ import com.kercer.kerkee.webview.KCWebChromeClient;
 import com.kercer.kerkee.webview.KCWebView;
 import com.kercer.kerkee.webview.KCWebViewClient;
 import com.galdaria.lib_common.base.BaseViewModelFragment;
+import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.galdaria.lib_common.utils.WBH5FaceVerifySDK;
 import com.galdaria.lib_common.widget.ToolbarHelper;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -145,7 +149,7 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
             if (WBH5FaceVerifySDK.getInstance().recordVideoForApi21(webView, filePathCallback, getActivity(), fileChooserParams)) {
                 return true;
             } else {
-                return true;
+                return false;
             }
         }
 
@@ -170,7 +174,9 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin,
                                                        GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, true);
+            // Only the app's own pages get the location, and only for this request.
+            Uri own = Uri.parse(GlobalConfig.SERVER_WV_URL), from = Uri.parse(origin);
+            callback.invoke(origin, TextUtils.equals(own.getScheme(), from.getScheme()) && TextUtils.equals(own.getAuthority(), from.getAuthority()), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
@@ -244,7 +250,7 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
         String url = getArguments().getString("url") == null ? "" : getArguments().getString("url");
         webView.loadUrlExt(url);
         if (Build.VERSION.SDK_INT >= 19) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
     }
 
@@ -286,9 +292,9 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
     }
 
     public void goBackOrFinish() {
-        String function = "checkRoute('"
-                + getPreviousUrl() +
-                "')";
+        String function = "checkRoute("
+                + JSONObject.quote(getPreviousUrl()) +
+                ")";
         CallBackJSUtils.callJS(webView, function);
         if (webView.canGoBack()) {
             webView.goBack();

@@ -1,6 +1,7 @@
 package com.cyvato.app_ddqb.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -33,6 +35,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -178,5 +181,35 @@ public class CommonWebViewActivityTest extends AppTest {
         Thread.sleep(600); // calls within 500 ms of the last one are dropped
         call(page, "openCamera", "{\"callbackFunId\":\"onPhoto\",\"tag\":\"zm\",\"openSDK\":true}");
         assertEquals("识别服务不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backTellsThePageTheRouteItReturnsTo() {
+        CommonWebViewActivity page = open("webview/#/news").get();
+        String news = server.baseUrl() + "webview/#/news?title=Today's";
+        // The page went from a news route to home, as the web view's history keeps them.
+        shadowOf(webView(page)).pushEntryToHistory(news);
+        shadowOf(webView(page)).pushEntryToHistory(server.baseUrl() + "webview/#/home");
+        page.onBackPressed();
+        assertEquals("checkRoute(" + JSONObject.quote(news) + ")", shadowOf(webView(page)).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void locationIsGrantedOnlyToTheAppsOwnPagesAndUnhandledFileInputsGoBackToTheWebView() {
+        KCWebView webView = webView(open("webview/#/loan").get());
+        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        List<String> answers = new ArrayList<>();
+        chrome.onGeolocationPermissionsShowPrompt(server.baseUrl(), (origin, allow, retain) -> answers.add(allow + " " + retain));
+        chrome.onGeolocationPermissionsShowPrompt("https://elsewhere.example/", (origin, allow, retain) -> answers.add(allow + " " + retain));
+        assertEquals(List.of("true false", "false false"), answers);
+        // A picture input is no face-check video: false lets the web view answer it (the chooser would hang otherwise).
+        assertFalse(chrome.onShowFileChooser(webView, uris -> { }, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        }));
     }
 }
