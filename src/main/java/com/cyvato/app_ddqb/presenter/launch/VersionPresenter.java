@@ -9,7 +9,7 @@ import com.galdaria.lib_common.base.BasePresenter;
 import com.galdaria.lib_network.callBack.OnHttpCallBack;
 
 /**
- * Callbacks read view when the response arrives, so the view must still be attached until then.
+ * Callbacks read view when the response arrives; a response after detachView is dropped.
  */
 public class VersionPresenter implements BasePresenter<ParamsView<AppVersionEntity>> {
 
@@ -35,6 +35,7 @@ public class VersionPresenter implements BasePresenter<ParamsView<AppVersionEnti
                 new OnHttpCallBack<NetRequestResult<AppVersionEntity>>() {
                     @Override
                     public void onSuccessful(NetRequestResult<AppVersionEntity> appVersionEntityNetRequestResult) {
+                        if (view == null) return;
                         if (appVersionEntityNetRequestResult.isSuccess()) {
                             view.refreshUi(appVersionEntityNetRequestResult.getData());
                         } else {
@@ -45,6 +46,7 @@ public class VersionPresenter implements BasePresenter<ParamsView<AppVersionEnti
 
                     @Override
                     public void onFaild(String msg) {
+                        if (view == null) return;
                         view.showToastMessage(msg);
                         view.hideLoading();
                     }

@@ -44,6 +44,8 @@ public class UpdateViewActivity extends BaseActivity {
                             } else {
                                 requestInstallPermission();
                             }
+                        } else {
+                            startDownload();
                         }
                     } else {
                         TooltipUtils.showDialog(this, "提示", "我们需要存储权限,进行版本的在线更新操作.请点击确定按钮进行授权认证",
@@ -140,8 +142,11 @@ public class UpdateViewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
-            if (resultCode == RESULT_OK) {
+            // The settings screen answers RESULT_CANCELED whatever the user chose: ask the package manager.
+            if (getPackageManager().canRequestPackageInstalls()) {
                 startDownload();
+            } else {
+                requestInstallPermission();
             }
         }
     }

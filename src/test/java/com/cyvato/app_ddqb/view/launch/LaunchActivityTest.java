@@ -173,13 +173,14 @@ public class LaunchActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert_dialog_msg_one_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Installing other apps is not allowed yet: the settings screen opens, the user allows it and comes back.
+        // Installing other apps is not allowed yet: the settings screen opens, the user allows it and comes back
+        // (by back, so the settings screen answers RESULT_CANCELED).
         assertEquals("检测到有新版本,\n请允许安装", text(ShadowDialog.getLatestDialog(), R.id.tv_alert_dialog_msg_msg));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert_dialog_msg_one_ok).performClick();
         ShadowActivity.IntentForResult settings = shadowOf(updater).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.intent.getAction());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        shadowOf(updater).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        shadowOf(updater).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
 
         // A forced update asks to download now.
         Dialog now = ShadowDialog.getLatestDialog();
