@@ -47,10 +47,11 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Without titles, each fragment needs a non-null tag, because that tag is lowercased to
-        // form the title.
+        // Without titles the fragment's tag, lowercased, is the title; a fragment not yet added has
+        // no tag, and so no title.
         if (titles == null || titles.length == 0) {
-            return fragments.get(position).getTag().toLowerCase();
+            String tag = fragments.get(position).getTag();
+            return tag == null ? null : tag.toLowerCase();
         } else {
             return titles[position];
         }

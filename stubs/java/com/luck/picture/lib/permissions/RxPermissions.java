@@ -51,6 +51,12 @@ public class RxPermissions {
         });
     }
 
+    /** Emits once: one Permission for all the names, granted when each is, with a rationale when any has one. */
+    public Observable<Permission> requestEachCombined(String... permissions) {
+        return requestEach(permissions).toList().map(all -> new Permission(all.stream().allMatch(p -> p.granted),
+                all.stream().anyMatch(p -> p.shouldShowRequestPermissionRationale))).toObservable();
+    }
+
     /** A permission missing from answers counts as granted only when it is granted now. */
     private void emit(ObservableEmitter<Permission> emitter, String[] permissions, Map<String, Boolean> answers) {
         for (String p : permissions) {

@@ -1,10 +1,12 @@
 package com.cyvato.app_ddqb.models.mine;
 
+import java.io.Serializable;
+
 /**
  * Income and head-count figures, in yuan or people as each note states. Everything is a double, so
  * a count of 3 prints as 3.0 unless it is formatted first.
  */
-public class MyIncomeInfo {
+public class MyIncomeInfo implements Serializable {
 
     /**
      * 可支配收益(元)

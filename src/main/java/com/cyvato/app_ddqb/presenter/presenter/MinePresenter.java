@@ -35,13 +35,11 @@ public class MinePresenter implements BasePresenter<LoginProductView> {
                     public void onSuccessful(NetRequestResult<MineInfoEntity> mineInfoEntityNetRequestResult) {
                         // The merged result carries the user-info request's success flag and
                         // message, since the merger returns that result.
+                        view.hideLoading();
                         if (mineInfoEntityNetRequestResult.isSuccess()) {
-                            view.hideLoading();
-                            if (mineInfoEntityNetRequestResult.isSuccess()) {
-                                view.refreshUi(mineInfoEntityNetRequestResult.getData());
-                            } else {
-                                view.showToastMessage(mineInfoEntityNetRequestResult.getMessage());
-                            }
+                            view.refreshUi(mineInfoEntityNetRequestResult.getData());
+                        } else {
+                            view.showToastMessage(mineInfoEntityNetRequestResult.getMessage());
                         }
                     }
 
@@ -62,19 +60,18 @@ public class MinePresenter implements BasePresenter<LoginProductView> {
     }
 
     /**
-     * Requests the product list; on success the data goes to getCommentBcp and loading is hidden.
+     * Requests the product list; loading is hidden, then the data goes to getCommentBcp or the
+     * failure message is shown.
      */
     public void loadProductList() {
         RetrofitUtils.getInstence().toSubscribe(RetrofitUtils.getInstence().serviceApi(MineServices.class).getProductList(), new OnHttpCallBack<NetRequestResult<List<ProductList>>>() {
             @Override
             public void onSuccessful(NetRequestResult<List<ProductList>> result) {
+                view.hideLoading();
                 if (result.isSuccess()) {
-                    view.hideLoading();
-                    if (result.isSuccess()) {
-                        view.getCommentBcp(result.getData());
-                    } else {
-                        view.showToastMessage(result.getMessage());
-                    }
+                    view.getCommentBcp(result.getData());
+                } else {
+                    view.showToastMessage(result.getMessage());
                 }
             }
 

@@ -50,7 +50,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
 
     /**
      * Static because start() sets it before the activity instance exists. It is null when the page
-     * is opened any other way, and onDestroy resets it.
+     * is opened any other way, and onDestroy resets it unless the page is being recreated (e.g. rotated).
      */
     private static MineInfoEntity userInfo;
     private SelectPicPopupWindow popupWindow;
@@ -196,10 +196,10 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                         });
                         popupWindow.showAtLocation((View) findViewById(R.id.rl_header), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     } else {
-                        // requestEach emits one result per permission, so accept runs up to twice.
-                        // Each granted result builds a new popup and overwrites popupWindow.
+                        // requestEachCombined emits one result for both permissions, so accept runs
+                        // once: granted only when both are.
                         new RxPermissions(App.getInstance().currentActivity())
-                                .requestEach(Manifest.permission.CAMERA,
+                                .requestEachCombined(Manifest.permission.CAMERA,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Permission>() {
                             @Override
                             public void accept(Permission permission) throws Exception {
@@ -255,8 +255,9 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
     protected void onDestroy() {
         super.onDestroy();
         presenter.detachView();
-        // Cleared so a later launch that skips start() does not show the previous user's data.
-        userInfo = null;
+        // Cleared so a later launch that skips start() does not show the previous user's data; kept
+        // for the instance that replaces this one on a configuration change.
+        if (!isChangingConfigurations()) userInfo = null;
     }
 
     @Override

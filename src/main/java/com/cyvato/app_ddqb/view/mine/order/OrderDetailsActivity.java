@@ -55,15 +55,16 @@ public class OrderDetailsActivity extends BaseViewModelActivity<ActivityOrderDet
 
     private void setCopyListeners() {
         // Both copy buttons read the latest loaded detail, one the card number and one the card
-        // password, and the toast reflects whether the copy succeeded.
+        // password, and the toast reflects whether the copy succeeded (it fails while no detail is
+        // loaded).
         dataBind.butKhFz.setOnClickListener(v -> {
-            if (CommonUtils.copyToClipboard(this, viewModel.request.orderDetail.getValue().getCardNumber()))
+            if (viewModel.request.orderDetail.getValue() != null && CommonUtils.copyToClipboard(this, viewModel.request.orderDetail.getValue().getCardNumber()))
                 TooltipUtils.showToastL("已复制到剪切板");
             else
                 TooltipUtils.showToastL("复制到剪切板失败");
         });
         dataBind.butDhmFz.setOnClickListener(v -> {
-            if (CommonUtils.copyToClipboard(this, viewModel.request.orderDetail.getValue().getCardPwd()))
+            if (viewModel.request.orderDetail.getValue() != null && CommonUtils.copyToClipboard(this, viewModel.request.orderDetail.getValue().getCardPwd()))
                 TooltipUtils.showToastL("已复制到剪切板");
             else
                 TooltipUtils.showToastL("复制到剪切板失败");

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -27,6 +30,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +65,28 @@ public class AccountActivityTest extends MineAppTest {
         mainController.pause().resume();
         MineViewModel viewModel = new ViewModelProvider(main).get(MineViewModel.class);
         await(() -> headUrl.equals(viewModel.portrait.get()));
+    }
+
+    @Test
+    public void grantingCameraAndStorageOpensOnePicturePopup() throws Exception {
+        AccountActivity account = openAccount("13900000096");
+        account.findViewById(R.id.rl_header).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(account).getLastRequestedPermission();
+        shadowOf(account.getApplication()).grantPermissions(asked.requestedPermissions);
+        account.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, WindowManagerGlobal.getInstance().getWindowViews().stream().filter(v -> v.findViewById(R.id.takePhotoBtn) != null).count());
+    }
+
+    @Test
+    public void afterARotationTheAccountIsStillShownAndItsNicknameEditable() throws Exception {
+        openMine("13900000097");
+        click(mine.getView(), "我的信息");
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, shadowOf(main).getNextStartedActivity()).setup().recreate().get();
+        assertNotNull(text(account.getWindow().getDecorView(), "用户0097"));
+        account.findViewById(R.id.liv_nick_name).performClick();
+        assertEquals(AlterNickNameActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

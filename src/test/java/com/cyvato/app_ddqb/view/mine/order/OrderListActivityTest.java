@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ContextWrapper;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.galdaria.lib_common.widget.LoadingDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** My orders (reached from Mine in the mode that shows loans): the list with its loading dialog, a detail, the copy buttons. */
 public class OrderListActivityTest extends MineAppTest {
@@ -47,11 +49,16 @@ public class OrderListActivityTest extends MineAppTest {
     }
 
     @Test
-    public void withoutOrdersTheEmptyViewShows() throws Exception {
+    public void withoutOrdersTheEmptyViewShowsAndADetailHasNothingToCopy() throws Exception {
         // A new account's mine centre offers no orders; a page's gotoOrderDetail opens the list all the same.
         App.getInstance().initSdks();
         login("13900000099");
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         await(() -> text(list.getWindow().getDecorView(), "暂无订单") != null);
+        // Nor is another account's order to be had: its detail fails to load, so the copy buttons have nothing to copy.
+        OrderDetailsActivity detail = Robolectric.buildActivity(OrderDetailsActivity.class, new Intent().putExtra("id", "T202401050001")).setup().get();
+        await(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.but_kh_fz).performClick();
+        assertEquals("复制到剪切板失败", ShadowToast.getTextOfLatestToast());
     }
 }
