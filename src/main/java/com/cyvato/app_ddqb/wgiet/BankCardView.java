@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -49,9 +50,9 @@ public class BankCardView extends FrameLayout {
         setText(array.getString(0), array.getString(3));
         setBankIcon(array.getResourceId(6, 0));
         setBankStyle(array.getResourceId(7, 0));
-        setBankNameSize(array.getResourceId(2, 0));
+        setBankNameSize(array.getDimensionPixelSize(2, 0));
         setBankNameColor(array.getResourceId(1, 0));
-        setBankNoSize(array.getResourceId(5, 0));
+        setBankNoSize(array.getDimensionPixelSize(5, 0));
         setBankNoColor(array.getResourceId(4, 0));
         array.recycle();
         // FrameLayout skips onDraw by default, and this turns drawing back on.
@@ -89,15 +90,16 @@ public class BankCardView extends FrameLayout {
         }
     }
 
-    public void setBankNameSize(int bankNameSizeId){
-        if (bankNameSizeId>0){
-            dataBinding.bankNameText.setTextSize(context.getResources().getDimension(bankNameSizeId));
+    /** Text sizes are in pixels, as a layout's dimension gives them. */
+    public void setBankNameSize(int bankNameSize){
+        if (bankNameSize>0){
+            dataBinding.bankNameText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bankNameSize);
         }
     }
 
-    public void setBankNoSize(int bankNoSizeId){
-        if (bankNoSizeId>0){
-            dataBinding.bankNoText.setTextSize(context.getResources().getDimension(bankNoSizeId));
+    public void setBankNoSize(int bankNoSize){
+        if (bankNoSize>0){
+            dataBinding.bankNoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bankNoSize);
         }
     }
 

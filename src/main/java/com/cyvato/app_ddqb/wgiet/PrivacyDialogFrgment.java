@@ -29,12 +29,16 @@ import com.galdaria.lib_common.utils.SpannableUtils;
 
 /**
  * Shown through create(), which keeps one shared instance; the constructor stores the activity
- * used for sizing and for show().
+ * used for sizing and for show(). One the system rebuilds (no-argument constructor) becomes the
+ * shared instance, for its new activity.
  */
 @SuppressLint("ValidFragment")
 public class PrivacyDialogFrgment extends DialogFragment {
 
     private String imgKey;
+    public PrivacyDialogFrgment() {
+    }
+
     public PrivacyDialogFrgment(AppCompatActivity activity) {
         this.activity=activity;
     }
@@ -86,6 +90,10 @@ public class PrivacyDialogFrgment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageVerifyCodeDialog = this;
+            activity = (AppCompatActivity) requireActivity();
+        }
         // Not cancelable: back press and outside taps do nothing, so only the two buttons close
         // this dialog.
         setCancelable(false);

@@ -20,12 +20,16 @@ import com.cyvato.app_ddqb.databinding.LayoutUpdetaDialogBinding;
 
 /**
  * A progress dialog shown through create(). It has no buttons and cannot be cancelled, so only
- * hide() closes it.
+ * hide() closes it. One the system rebuilds (no-argument constructor) becomes the shared
+ * instance, for its new activity.
  */
 @SuppressLint("ValidFragment")
 public class UpdetaDialogFrgment extends DialogFragment {
 
     private String imgKey;
+    public UpdetaDialogFrgment() {
+    }
+
     public UpdetaDialogFrgment(AppCompatActivity activity) {
         this.activity=activity;
     }
@@ -74,6 +78,10 @@ public class UpdetaDialogFrgment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageVerifyCodeDialog = this;
+            activity = (AppCompatActivity) requireActivity();
+        }
         setCancelable(false);
         setStyle(STYLE_NO_TITLE, 0);
     }

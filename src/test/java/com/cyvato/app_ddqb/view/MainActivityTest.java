@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvato.app_ddqb.AppTest;
 import com.cyvato.app_ddqb.R;
@@ -22,6 +23,7 @@ import com.cyvato.app_ddqb.view.mall.MallFragment;
 import com.cyvato.app_ddqb.view.membership.LoanFragment;
 import com.cyvato.app_ddqb.view.membership2.MembershipFragment;
 import com.cyvato.app_ddqb.view.mine.MineFragment;
+import com.cyvato.app_ddqb.vm.mine.MineViewModel;
 import com.fenlator.model_release.ReleaseFragment;
 import com.galdaria.lib_common.config.AppData;
 import com.google.gson.JsonArray;
@@ -155,6 +157,26 @@ public class MainActivityTest extends AppTest {
         assertEquals(View.GONE, bar.menuItem2.getVisibility());
         assertEquals(View.VISIBLE, bar.menuItem1.getVisibility());
         assertEquals("商城", bar.menuTitle1.getText().toString());
+        // Mine follows the loan tab's switch too: publications, no banner.
+        bar.menuItem4.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MineViewModel mine = new ViewModelProvider(controller.get()).get(MineViewModel.class);
+        assertEquals("我的发布", mine.wdfb.get());
+        assertFalse(mine.isShowBanner.get());
+    }
+
+    @Test
+    public void aRebuiltScreenKeepsOnePageInEachTab() throws Exception {
+        start("13800000002");
+        bar.menuItem3.performClick();
+        bar.menuItem1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int tab = 0; tab < 3; tab++) {
+            Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag(TABS[tab].getName());
+            assertEquals(TABS[tab].getSimpleName(), 1, page.getChildFragmentManager().getFragments().size());
+        }
     }
 
     @Test

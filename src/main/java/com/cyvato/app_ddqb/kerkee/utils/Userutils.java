@@ -93,7 +93,8 @@ public class Userutils implements IJStoNativeUser {
         gson.addProperty("appCode", "ddb");
         gson.addProperty("isShowLoan", isShowTeb2() ? "1" : "0");
         gson.addProperty("deviceType", CommonUtils.getIMEI(null));
-        String div = "javascript:" + call + "('" + gson.toString() + "')";
+        // Backslashes and apostrophes escaped, so the page gets the JSON text as it is.
+        String div = "javascript:" + call + "('" + gson.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
         aKCWebView.loadUrl(div);
     }
 
@@ -332,7 +333,7 @@ public class Userutils implements IJStoNativeUser {
             return false;
         } else {
             AppVersionEntity data = new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class);
-            MenuEntity menu = data.getMenu().get(0);
+            MenuEntity menu = data.getMenu().get(1);
             return menu.getIsShowTab() == 1;
         }
     }
@@ -343,11 +344,13 @@ public class Userutils implements IJStoNativeUser {
     private static LoadingDialog mLoadingDialog;
 
     public static void showLoadingDialog() {
-        if (mLoadingDialog == null) {
+        // One left from a screen that has gone is built anew for the current screen.
+        if (mLoadingDialog == null || mLoadingDialog.getOwnerActivity() != App.getInstance().currentActivity()) {
             mLoadingDialog = new LoadingDialog.Builder(App.getInstance().currentActivity())
                     .setMessage("加载中...")
                     .setCancelable(false)
                     .setCancelOutside(false).create();
+            mLoadingDialog.setOwnerActivity(App.getInstance().currentActivity());
         }
         if (mLoadingDialog != null) {
             mLoadingDialog.show();

@@ -39,8 +39,15 @@ public class HomeFragment extends BaseViewModelFragment<FragmentHomeBinding> {
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         super.initView(view, savedInstanceState);
-        getChildFragmentManager().beginTransaction().add(R.id.layout_content_home,
-                createContentFragment(), "HomeFragment").commit();
+        // A rebuilt fragment keeps its restored page.
+        Fragment restored = getChildFragmentManager().findFragmentByTag("HomeFragment");
+        Fragment content = createContentFragment();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.layout_content_home,
+                    content, "HomeFragment").commit();
+        } else if (restored instanceof WebViewFragment) {
+            webFragment = (WebViewFragment) restored;
+        }
         dataBind.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light,
                 android.R.color.holo_red_light, android.R.color.holo_orange_light);
         dataBind.swipeRefreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);

@@ -25,12 +25,14 @@ public class MallFragment extends BaseViewModelFragment<FragmentMallBinding> {
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
         super.initView(rootView, savedInstanceState);
-        // A new ShoppingMallFragment is created each time initView runs. It is passed with
-        // R.id.layout_content and the tag "ShoppingMallFragment".
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.layout_content,
-                        new ShoppingMallFragment(),
-                        "ShoppingMallFragment")
-                .commit();
+        // A ShoppingMallFragment is added with R.id.layout_content and the tag
+        // "ShoppingMallFragment", unless a rebuilt fragment already has its restored one.
+        if (getChildFragmentManager().findFragmentByTag("ShoppingMallFragment") == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.layout_content,
+                            new ShoppingMallFragment(),
+                            "ShoppingMallFragment")
+                    .commit();
+        }
     }
 }

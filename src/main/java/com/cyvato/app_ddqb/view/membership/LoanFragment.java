@@ -35,8 +35,12 @@ public class LoanFragment extends BaseViewModelFragment<MembershipBinding> {
         List<MenuEntity> mListTabIcon = entity.getMenu();
         CommonUtils.setLayoutParams(view.findViewById(R.id.eyes_layout), CommonUtils.getWidth(BaseApplication.getInstance()), CommonUtils.getStatusBarHeight());
         view.findViewById(R.id.eyes_layout).setBackgroundResource(R.color.nav_bar_title_font_color);
-        webFragment = WebViewFragment.newInstance(mListTabIcon.get(1).getLinkUrl(),toolbarHelper);
-        getChildFragmentManager().beginTransaction().add(R.id.layout_content_membership, webFragment, "LoanFragment").commit();
+        // A rebuilt fragment keeps its restored page.
+        webFragment = (WebViewFragment) getChildFragmentManager().findFragmentByTag("LoanFragment");
+        if (webFragment == null) {
+            webFragment = WebViewFragment.newInstance(mListTabIcon.get(1).getLinkUrl(),toolbarHelper);
+            getChildFragmentManager().beginTransaction().add(R.id.layout_content_membership, webFragment, "LoanFragment").commit();
+        }
         dataBind.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_orange_light);
         dataBind.swipeRefreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);
         dataBind.swipeRefreshLayout.setOnChildScrollUpCallback((parent, child) -> {

@@ -89,9 +89,9 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
         if (AppData.INSTANCE.getNeedToShieldLoans().equals("1")) {
             return false;
         }
-        // This is the same entry as menuEntity, re-parsed so the result follows the currently
-        // stored config.
-        MenuEntity tab2MenuEntity = ((AppVersionEntity) new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class)).getMenu().get(0);
+        // The second entry, the tab the main screen shows or hides by the same flag, re-parsed so
+        // the result follows the currently stored config.
+        MenuEntity tab2MenuEntity = ((AppVersionEntity) new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class)).getMenu().get(1);
         return tab2MenuEntity.getIsShowTab() == 1 ? true : false;
     }
 
@@ -196,8 +196,9 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
      * 跳转到关于我们页面
      */
     public void onClickGYWM() {
-        // Needs refreshUi to have run first, because getValue() is null before that.
-        AboutUsActivity.startUI(App.getInstance().currentActivity(), getMineInfoEntity().getValue().getKfTel(), getMineInfoEntity().getValue().getWechatName());
+        // Before refreshUi has run getValue() is null, and the page shows its own defaults.
+        MineInfoEntity info = getMineInfoEntity().getValue();
+        AboutUsActivity.startUI(App.getInstance().currentActivity(), info == null ? null : info.getKfTel(), info == null ? null : info.getWechatName());
     }
 
     /**

@@ -43,6 +43,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +85,19 @@ public class LaunchActivityTest extends AppTest {
         assertTrue(activity.isFinishing());
         // Umeng's init finds its asms library.
         assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
+    }
+
+    @Test
+    public void thePrivacyDialogComesBackWithItsScreenAndAgreeingGoesOn() throws Exception {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        launch.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) launch.get().getSupportFragmentManager().findFragmentByTag("PrivacyDialogFrgment")).requireView()
+                .findViewById(R.id.ib_ok).performClick();
+        await(() -> !AppData.INSTANCE.getMenuDataInfo().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(LoginActivity.class.getName(), shadowOf(launch.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

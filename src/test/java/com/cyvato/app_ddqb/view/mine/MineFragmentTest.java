@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvato.app_ddqb.view.CommonWebViewActivity;
+import com.cyvato.app_ddqb.view.MainActivity;
 import com.cyvato.app_ddqb.view.mine.account.AccountActivity;
 import com.cyvato.app_ddqb.view.mine.order.OrderListActivity;
 import com.cyvato.app_ddqb.vm.main.MainViewModel;
 import com.fenlator.model_release.MyReleaseActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** The Mine tab: member check and my info from the server, the product strip, the menu. */
 public class MineFragmentTest extends MineAppTest {
@@ -61,5 +65,17 @@ public class MineFragmentTest extends MineAppTest {
         next(main, SetUpActivity.class);
         click(mine.getView(), "开通会员");
         assertEquals(3, new ViewModelProvider(main).get(MainViewModel.class).getMenuPos().get());
+    }
+
+    @Test
+    public void aboutUsOpensWithItsDefaultsWhenMyInfoDidNotArrive() throws Exception {
+        openMine("13900000092");
+        server.stop();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()).getView(), "关于我们");
+        AboutUsActivity about = next(main, AboutUsActivity.class);
+        assertNotNull(text(about.getWindow().getDecorView(), "000-0000000"));
     }
 }

@@ -14,8 +14,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyvato.app_ddqb.R;
+import com.cyvato.app_ddqb.wgiet.BankCardView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The coupon bag and the bank card bag, each a segment control over its pages. */
 public class PacketActivitiesTest extends MineAppTest {
@@ -51,5 +54,25 @@ public class PacketActivitiesTest extends MineAppTest {
         assertFalse(cards.isShown());
         // The cards take their colours from the layout's colour resources.
         assertEquals(bag.getColor(R.color.color_gray_4EFFF), ((TextView) cards.findViewById(R.id.tv_bank_no)).getCurrentTextColor());
+    }
+
+    @Test
+    public void bothBagsComeBackWhenTheirScreenIsRebuilt() throws Exception {
+        openMine("13900000102");
+        CouponPacketActivity.startUI(main);
+        ActivityController<CouponPacketActivity> coupons = Robolectric.buildActivity(CouponPacketActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        await(() -> text(coupons.get().getWindow().getDecorView(), "会员立减券") != null);
+        coupons.recreate();
+        await(() -> text(coupons.get().getWindow().getDecorView(), "会员立减券") != null);
+        BankCardPacketActivity.startUI(main);
+        ActivityController<BankCardPacketActivity> cards = Robolectric.buildActivity(BankCardPacketActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().recreate();
+        await(() -> cards.get().findViewById(R.id.ndv_no_bank_card).isShown());
+        // Text sizes that a layout gives a card.
+        BankCardView card = new BankCardView(cards.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.bankNameSize, "20sp").addAttribute(R.attr.bankNoSize, "22sp").build());
+        assertEquals(20, ((TextView) card.findViewById(R.id.tv_bank_name)).getTextSize(), 0.01);
+        assertEquals(22, ((TextView) card.findViewById(R.id.tv_bank_no)).getTextSize(), 0.01);
     }
 }

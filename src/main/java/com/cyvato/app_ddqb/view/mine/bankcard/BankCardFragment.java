@@ -11,12 +11,16 @@ import com.galdaria.lib_common.widget.ToolbarHelper;
 
 /**
  * The type comes through a constructor instead of arguments, which is why the ValidFragment lint
- * check is suppressed.
+ * check is suppressed. Nothing reads it, so a fragment the system rebuilds (no-argument
+ * constructor) shows the same page.
  */
 @SuppressLint("ValidFragment")
 public class BankCardFragment extends BaseViewModelFragment<FragmentBankCardBinding> {
 
     private int type;
+
+    public BankCardFragment() {
+    }
 
     public BankCardFragment(int type) {
         this.type = type;

@@ -17,11 +17,13 @@ import com.galdaria.lib_common.base.BaseViewModelFragment;
 import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list and status come through the constructor, not arguments, hence the suppressed
- * ValidFragment check. couponStatus is 0, 1 or 2 and decides how every row is drawn.
+ * The constructor keeps the list and status in the arguments, so a fragment the system rebuilds
+ * (no-argument constructor) shows the same page. couponStatus is 0, 1 or 2 and decides how every
+ * row is drawn.
  */
 @SuppressLint("ValidFragment")
 public class CouponFragment extends BaseViewModelFragment<CouponFragmentBinding> {
@@ -29,9 +31,14 @@ public class CouponFragment extends BaseViewModelFragment<CouponFragmentBinding>
     private List<CouponEntity> coupons;
     private int couponStatus;
 
+    public CouponFragment() {
+    }
+
     public CouponFragment(int whichFragment, List<CouponEntity> couponLists) {
-        coupons = couponLists;
-        couponStatus = whichFragment;
+        Bundle args = new Bundle();
+        args.putInt("couponStatus", whichFragment);
+        args.putSerializable("coupons", couponLists == null ? null : new ArrayList<>(couponLists));
+        setArguments(args);
     }
 
     @Override
@@ -90,6 +97,8 @@ public class CouponFragment extends BaseViewModelFragment<CouponFragmentBinding>
     @Override
     public void initView(View content, Bundle savedInstanceState) {
         super.initView(content, savedInstanceState);
+        couponStatus = requireArguments().getInt("couponStatus");
+        coupons = (List<CouponEntity>) requireArguments().getSerializable("coupons");
         // A null or empty list shows the empty view and returns before setupAdapter, so adapter
         // stays null in that case.
         if (coupons==null||coupons.size()==0){
