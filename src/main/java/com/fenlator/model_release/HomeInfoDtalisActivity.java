@@ -86,7 +86,8 @@ public class HomeInfoDtalisActivity extends BaseViewModelActivity<ActivityHomeIn
 
 
         dataBind.itemCtrlCLink.setOnClickListener(v -> {
-            // Relies on refreshUi having already stored infoDetailById.
+            // The link comes with the detail: until refreshUi has stored it, a tap does nothing.
+            if (infoDetailById == null) return;
             boolean b = CommonUtils.copyToClipboard(BaseApplication.getInstance().currentActivity(), infoDetailById.getTuiguangUrl());
             TooltipUtils.showToastL(b ? "复制成功" : "复制失败");
         });
@@ -119,7 +120,8 @@ public class HomeInfoDtalisActivity extends BaseViewModelActivity<ActivityHomeIn
 
         // 领取扑币
         dataBind.ibLqpb.setOnClickListener(v -> {
-            // 判断状态
+            // 判断状态; until refreshUi has stored the detail, a tap does nothing.
+            if (infoDetailById == null) return;
             if (infoDetailById.getIsCanReceive() != 0) {
                 // 可领取
                 pHomeInfoDtalisActivity.getReceivePubi();

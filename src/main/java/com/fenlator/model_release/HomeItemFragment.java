@@ -25,7 +25,7 @@ import java.util.Map;
 
 /**
  * One page of the home pager, listing the items of the single info type passed to getInstance.
- * Pages of results are appended to the list by refreshUi.
+ * refreshUi replaces the list with page 1 (the first load or a refresh); later pages are appended.
  */
 public class HomeItemFragment extends BaseViewModelFragment<LayoutFramelayoutBinding> implements IHomeViewPageFragment<GetAdvList> {
 

@@ -209,9 +209,11 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
         if (Build.VERSION.SDK_INT > 21) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 RxPermissions permissions = new RxPermissions(this);
-                // requestEach emits one Permission for each requested name, so accept runs once
-                // per permission.
+                // requestEach emits one Permission for each requested name; reduce keeps the first
+                // refused one, else the last granted one, so accept runs once and opens the popup
+                // only when both are granted.
                 permissions.requestEach(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .reduce((first, next) -> first.granted ? next : first)
                         .subscribe(new Consumer<Permission>() {
                             @Override
                             public void accept(Permission permission) throws Exception {

@@ -170,10 +170,8 @@ public class MyReleaseFragment extends BaseViewModelFragment<FragmentMyReleaseBi
 
     @Override
     public void refreshUi(MyPublishList mDataInfo) {
-        // An empty list leaves the empty-state view as it is.
-        if (mDataInfo.getList().size() > 0) {
-            dataBind.ndvNoBankCard.setVisibility(View.GONE);
-        }
+        // The empty-state view shows only while the list is empty.
+        dataBind.ndvNoBankCard.setVisibility(mDataInfo.getList().size() > 0 ? View.GONE : View.VISIBLE);
         dataBind.layoutSwipeRefreshLayout.setRefreshing(false);
         adapter.setDataInfo(mDataInfo.getList());
     }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -28,9 +29,17 @@ import com.cyvato.app_ddqb.AppTest;
 import com.cyvato.app_ddqb.app.App;
 import com.cyvato.app_ddqb.view.CommonWebViewActivity;
 import com.cyvato.app_ddqb.view.MainActivity;
+import com.fenlator.model_release.adapter.MyReleaseAdapter;
+import com.fenlator.model_release.models.ItemDataList;
+import com.fenlator.model_release.models.MyPublish;
+import com.fenlator.model_release.presenter.release.EMyRelease;
+import com.fenlator.model_release.utils.OptionsPickerViewUtils;
 import com.fenlator.model_release.widget.ViewLineItem_1;
 import com.galdaria.lib_common.config.AppData;
+import com.galdaria.lib_common.utils.CommonUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -40,6 +49,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -48,8 +58,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Publishing info from the Home tab against the local server: the type list, a detail, a publication with pictures,
@@ -169,6 +181,96 @@ public class ReleaseTest extends AppTest {
         Intent agreement = shadowOf(main).getNextStartedActivity();
         assertEquals(CommonWebViewActivity.class.getName(), agreement.getComponent().getClassName());
         assertTrue(agreement.getStringExtra("url").endsWith("/webview/static/html/publishAgreement.html"));
+    }
+
+    @Test
+    public void aDetailWhoseRequestFailedIgnoresTapsOnItsLinkAndCoins() throws Exception {
+        ItemDataList gone = new ItemDataList();
+        gone.setId("99");
+        gone.setInfoSubTypeName("房屋出租");
+        HomeInfoDtalisActivity detail = start(HomeInfoDtalisActivity.class, new Intent(main, HomeInfoDtalisActivity.class).putExtra("itemDataList", gone));
+        await(() -> "信息不存在".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.item_ctrlCLink).performClick();
+        detail.findViewById(R.id.ib_lqpb).performClick();
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void aRecycledPublicationRowPaysOnlyForAnUnpaidItem() {
+        MyReleaseAdapter adapter = new MyReleaseAdapter(EMyRelease.EMYRELEASE_TEPU_PT.getPublishType());
+        List<View> paid = new ArrayList<>();
+        adapter.setPayStatusOnClickListener(paid::add);
+        MyReleaseAdapter.MyReleaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(main), adapter.getItemViewType(0));
+        adapter.setDataInfo(Collections.singletonList(new Gson().fromJson("{payStatusCode:'0',payStatusName:'去支付'}", MyPublish.class)));
+        adapter.onBindViewHolder(row, 0);
+        adapter.setDataInfo(Collections.singletonList(new Gson().fromJson("{payStatusCode:'1',payStatusName:'免费'}", MyPublish.class)));
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.but_pay_status).performClick();
+        assertTrue(paid.isEmpty());
+    }
+
+    @Test
+    public void theAddressPickerShowsTheCachedRegionsEachTimeItOpens() {
+        List<String> chosen = new ArrayList<>();
+        OptionsPickerViewUtils.IOptionsPickerViewUtils listener = new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
+            @Override
+            public void OptionsPickerView(String one, String two, String three) {
+                chosen.add(one);
+            }
+
+            @Override
+            public void OptionsPickerCode(String one, String two, String three) {
+                chosen.add(one);
+            }
+        };
+        OptionsPickerViewUtils.showView(main, v(home, R.id.ib_release), listener);
+        pick(main, 1, 0, 0);
+        assertEquals(List.of("广东省广州市", "44"), chosen);
+
+        JsonObject cache = JsonParser.parseString(AppData.INSTANCE.getProvincesWithCities()).getAsJsonObject(); // 广东省 alone
+        cache.getAsJsonObject("result").getAsJsonArray("successData").remove(0);
+        AppData.INSTANCE.setProvincesWithCities(cache.toString());
+        OptionsPickerViewUtils.showView(main, v(home, R.id.ib_release), listener);
+        pick(main, 0, 1, 0);
+        assertEquals("广东省深圳市", chosen.get(2));
+    }
+
+    /** On a 3x screen the picture cells fit three to a row; the picture menu waits for both camera and storage. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void theFormsPicturesFitADenseScreenAndTheirMenuOpensOnceBothPermissionsAreGranted() throws Exception {
+        MainReleaseActivity form = openForm();
+        ViewGroup pictures = v(page(form), R.id.omgv_content);
+        View add = pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_image);
+        assertTrue(3 * (add.getLayoutParams().width + CommonUtils.Dp2Px(form, 8)) <= pictures.getWidth());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int shown = popups();
+        add.performClick();
+        answer(form, Manifest.permission.CAMERA);
+        assertEquals(shown, popups());
+        add.performClick();
+        answer(form, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertEquals(shown + 1, popups());
+    }
+
+    /** Android's answer to the activity's last permission request: the given permissions granted, the rest refused. */
+    private static void answer(Activity a, String... granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) results[i] = List.of(granted).contains(request.requestedPermissions[i]) ? 0 : -1;
+        ReflectionHelpers.setField(a, "mHasCurrentPermissionsRequest", false); // as Android's own dispatch does, so a next request is asked
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Popup windows on screen now. */
+    private static int popups() {
+        Object windows = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(ReleaseTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        int count = 0;
+        for (View root : ReflectionHelpers.<List<View>>getField(windows, "mViews")) if (root.getClass().getSimpleName().equals("PopupDecorView")) count++;
+        return count;
     }
 
     /** The form answers at once with its own (empty) message; a request would have brought the server's refusal. */

@@ -29,9 +29,9 @@ public class AddImagViewAdapter extends BaseAdapter {
         this.mInflater = LayoutInflater.from(mContext);
         // The caller's list is kept, not copied, so setDataInfo appends into that same list.
         this.mDataList = dataList;
-        // Square cell side, three cells per row: the screen width less a Px2Dp(40) margin, divided
-        // by 3 with integer division. For example, 1080 and 15 give (1080-15)/3 = 355.
-        mWiethHeight=(CommonUtils.getWidth(mContext)- CommonUtils.Px2Dp(mContext,40))/3;
+        // Square cell side, three cells per row: the screen width less a 40dp margin in pixels,
+        // divided by 3 with integer division. For example, 1080 and 120 (3x) give (1080-120)/3 = 320.
+        mWiethHeight=(CommonUtils.getWidth(mContext)- CommonUtils.Dp2Px(mContext,40))/3;
     }
 
     @Override

@@ -101,10 +101,13 @@ public class MyReleaseAdapter extends RecyclerView.Adapter<MyReleaseAdapter.MyRe
                 binding.butPayStatus.setText(getItem(i).getPayStatusName());
             }
             // The pay status code must not be null. Only code "0" wires the pay button to
-            // payStatusOnClickListener, with the position as its tag.
+            // payStatusOnClickListener, with the position as its tag; any other code clears the
+            // listener a recycled holder may still carry.
             if(getItem(i).getPayStatusCode().equals("0")){
                 binding.butPayStatus.setTag(i);
                 binding.butPayStatus.setOnClickListener(payStatusOnClickListener);
+            }else{
+                binding.butPayStatus.setOnClickListener(null);
             }
         }else if(myReleaseViewHolder.binding instanceof LayoutMyreleaseItemKsBinding){
             //特普快寿
@@ -125,6 +128,8 @@ public class MyReleaseAdapter extends RecyclerView.Adapter<MyReleaseAdapter.MyRe
             if(getItem(i).getPayStatusCode().equals("0")){
                 binding.butPayStatus.setTag(i);
                 binding.butPayStatus.setOnClickListener(payStatusOnClickListener);
+            }else{
+                binding.butPayStatus.setOnClickListener(null);
             }
         }else if(myReleaseViewHolder.binding instanceof LayoutMyreleaseItemPtBinding){
             //特普平台
@@ -142,6 +147,8 @@ public class MyReleaseAdapter extends RecyclerView.Adapter<MyReleaseAdapter.MyRe
             if(getItem(i).getPayStatusCode().equals("0")){
                 binding.butPayStatus.setTag(i);
                 binding.butPayStatus.setOnClickListener(payStatusOnClickListener);
+            }else{
+                binding.butPayStatus.setOnClickListener(null);
             }
 
             // The button hides when getPublishName is empty, but its tag and listener are still
@@ -175,6 +182,8 @@ public class MyReleaseAdapter extends RecyclerView.Adapter<MyReleaseAdapter.MyRe
             if(getItem(i).getPayStatusCode().equals("0")){
                 binding.butPayStatus.setTag(i);
                 binding.butPayStatus.setOnClickListener(payStatusOnClickListener);
+            }else{
+                binding.butPayStatus.setOnClickListener(null);
             }
 
             if(TextUtils.isEmpty(getItem(i).getPublishName())){

@@ -10,6 +10,7 @@ import com.fenlator.model_release.services.ReleaseRequestResult;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.TimePickerView;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.galdaria.lib_common.config.AppData;
 import com.galdaria.lib_common.utils.CommonUtils;
 
@@ -101,12 +102,13 @@ public class OptionsPickerViewUtils {
     }
 
     /**
-     * Replaces options1Items with the cached provinces. Then, for each province, it appends the
-     * city names to options2Items and, for each city, the district names to options3Items. Missing
+     * Replaces options1Items with the cached provinces and rebuilds options2Items and options3Items
+     * from them: for each province the city names and, for each city, the district names. Missing
      * or empty data returns early and leaves the lists as they were.
      */
     private static void initData() {
-        ReleaseRequestResult<List<ProvincesWithCities>> mNetRequestResult = new Gson().fromJson(AppData.INSTANCE.getProvincesWithCities(), ReleaseRequestResult.class);
+        ReleaseRequestResult<List<ProvincesWithCities>> mNetRequestResult = new Gson().fromJson(AppData.INSTANCE.getProvincesWithCities(),
+                new TypeToken<ReleaseRequestResult<List<ProvincesWithCities>>>() {}.getType());
         List<ProvincesWithCities> mDatas = mNetRequestResult.getResult().getSuccessData();
 
         if (mDatas == null || mDatas.size() == 0) {
@@ -114,6 +116,8 @@ public class OptionsPickerViewUtils {
         }
 
         options1Items = mDatas;
+        options2Items.clear();
+        options3Items.clear();
 
         for (int i = 0; i < mDatas.size(); i++) {//遍历省份
             ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）

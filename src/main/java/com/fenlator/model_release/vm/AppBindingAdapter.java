@@ -18,8 +18,9 @@ import com.galdaria.lib_common.utils.SpannableUtils;
 public class AppBindingAdapter {
     @BindingAdapter("android:text")
     public static void androidText(TextView view, String text) {
-        // A null text or view returns early, so the view keeps whatever text it already showed.
+        // A null view returns early; a null text clears what the view showed before.
         if (text == null || view == null) {
+            if (view != null) view.setText(null);
             return;
         }
         // Everything up to and including the last "*" gets font_color_FF3131 and the rest

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -220,13 +221,15 @@ public class UploadingImageActivity extends BaseActivity implements IUploadingIm
     public void uploadingImageToNet(final String fileType) {
         // Each path is decoded and compressed with the argument 300 on the io scheduler. Each
         // result is then passed to the presenter on the main thread, one call per image, in list
-        // order.
-        Observable.fromIterable(uploadImages).map(stringUrl ->
+        // order. An image that cannot be read is skipped, and once the others are passed on the
+        // user is told.
+        Observable.fromIterable(uploadImages).concatMapDelayError(stringUrl -> Observable.fromCallable(() ->
                 // 图像压缩
-                BitmapUtils.compressBitmapWithBase64(BitmapUtils.pathToBitmap(stringUrl), 300))
+                BitmapUtils.compressBitmapWithBase64(BitmapUtils.pathToBitmap(stringUrl), 300)))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(imageBase64 -> mPersenter.uploadingImageToNet(imageBase64, fileType));
+                .observeOn(AndroidSchedulers.mainThread(), true)
+                .subscribe(imageBase64 -> mPersenter.uploadingImageToNet(imageBase64, fileType),
+                        throwable -> showToastMessage("有图片读取失败，未能上传"));
     }
 
     /**
@@ -334,10 +337,11 @@ public class UploadingImageActivity extends BaseActivity implements IUploadingIm
             if (data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 // If querying the returned URI for its media path gives a null cursor, the path is
-                // taken from ImageUtils.getUri instead.
+                // taken from ImageUtils.getUri instead. The cursor is only a check and is closed.
+                Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+                if (cursor != null) cursor.close();
                 imagePaht = ImageUtils.getFilePathByFileUri(UploadingImageActivity.this,
-                        getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null) == null
-                                ? ImageUtils.getUri(UploadingImageActivity.this, data) : uri);
+                        cursor == null ? ImageUtils.getUri(UploadingImageActivity.this, data) : uri);
             } else {
                 imagePaht = mImagePathCamera;
             }
