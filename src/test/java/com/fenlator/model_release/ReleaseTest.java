@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -169,6 +170,60 @@ public class ReleaseTest extends AppTest {
         Intent agreement = shadowOf(main).getNextStartedActivity();
         assertEquals(CommonWebViewActivity.class.getName(), agreement.getComponent().getClassName());
         assertTrue(agreement.getStringExtra("url").endsWith("/webview/static/html/publishAgreement.html"));
+    }
+
+    @Test
+    public void pinningAPaidTypeWithFreePublishingOnShowsThePaymentRowTheFormAsksFor() throws Exception {
+        MainReleaseActivity form = openForm();
+        Fragment page = page(form);
+        ((TextView) v(page, R.id.tv_right_content)).setText("置顶的家政信息");
+        choose(form, v(page, R.id.item_provinceName), 1);
+        choose(form, v(page, R.id.item_infoSubType), 4, 0);
+        ViewLineItem_1 topFee = v(page, R.id.text_qbkc);
+        await(() -> topFee.getInputData().equals("¥0"));
+        v(page, R.id.item_isHouseHaveRight).performClick();
+        await(() -> topFee.getInputData().equals("¥14"));
+        assertEquals(View.VISIBLE, v(page, R.id.item_pay_type).getVisibility());
+        choose(form, v(page, R.id.item_pay_type), 0);
+        ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
+        v(page, R.id.but_nets).performClick();
+        await(form::isFinishing);
+    }
+
+    @Test
+    public void aPictureRemovedBeforeItsUploadAnswersIsLeftOutOfThePublication() throws Exception {
+        MainReleaseActivity form = openForm();
+        Fragment page = page(form);
+        choose(form, v(page, R.id.item_provinceName), 1);
+        choose(form, v(page, R.id.item_infoSubType), 4, 0);
+        pickPictures(form, 2);
+        AdapterView<?> pictures = v(page, R.id.omgv_content);
+        pictures.getAdapter().getView(0, null, pictures).findViewById(R.id.iv_image).performClick(); // no upload has answered yet
+        ViewLineItem_1 count = v(page, R.id.item_uplode_img);
+        await(() -> count.getInputData().equals("1/6"));
+        ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
+        v(page, R.id.but_nets).performClick();
+        await(form::isFinishing);
+        JsonObject saved = post("ddb/online/prl/api/extend/home/getInfoDetailById", "{\"infoId\":\"4\"}");
+        assertEquals(1, saved.getAsJsonObject("result").getAsJsonObject("successData").getAsJsonArray("imageList").size());
+    }
+
+    /** Taps the add cell, 相册, and hands the form n pictures as the picker does, without waiting for their uploads. */
+    private static void pickPictures(MainReleaseActivity form, int n) throws Exception {
+        ViewGroup pictures = v(page(form), R.id.omgv_content);
+        pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_image).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pickPhotoBtn).performClick();
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            File file = new File(form.getCacheDir(), "chosen" + i + ".png");
+            Files.copy(Paths.get("src/main/res/mipmap/banner.png"), file.toPath());
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setCompressPath(file.getPath());
+            picked.add(media);
+        }
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
     }
 
     /** The form answers at once with its own (empty) message; a request would have brought the server's refusal. */

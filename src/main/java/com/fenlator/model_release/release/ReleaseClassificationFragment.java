@@ -1,5 +1,6 @@
 package com.fenlator.model_release.release;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -55,6 +56,7 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
     private AddImagViewAdapter addImagViewAdapter;
     private List<String> mDataInfo = new ArrayList<>();
     private List<String> mDataInfoUUID = new ArrayList<>();
+    private Map<String, String> mPathUUID = new HashMap<>();//图片路径 -> 上传返回的 uuid
     private PReleaseRedEnvelopeFragment mPReleaseRedEnvelopeFragment;
     PUploadingImage mPUploadingImage;
     PostRedpacket mPostRedpacket;
@@ -306,14 +308,16 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
                 dataBind.textQbkc.setText(mCalculateCost.getItemList().get(1).getLabelName(),mCalculateCost.getItemList().get(1).getLabelValue(),true);
             }
         }
-        if (IsFree ||(IsFreeTopic&&!IsTop)) {
+        if (IsFree && (IsFreeTopic || !IsTop) ||(IsFreeTopic&&!IsTop)) {//checkoutUI 要求支付方式时显示
             dataBind.itemPayType.setVisibility(View.GONE);
         }else {
             dataBind.itemPayType.setVisibility(View.VISIBLE);
         }
     }
     @Override
-    public void onUploadingImageSuccess(CommUploadImage mCommUploadImage) {
+    public void onUploadingImageSuccess(CommUploadImage mCommUploadImage, String path) {
+        if (!mDataInfo.contains(path)) return;//图片已删除
+        mPathUUID.put(path, mCommUploadImage.getImageUuid());
         mDataInfoUUID.add(mCommUploadImage.getImageUuid());
         dataBind.itemUplodeImg.setRightText(""+mDataInfoUUID.size()+"/6");
     }
@@ -338,8 +342,8 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
             if (addImagViewAdapter.isAddImag(position)) {
                 ((MainReleaseActivity) getActivity()).showSelectView(mDataInfoUUID.size());
             } else {
-                mDataInfo.remove(position);
-                mDataInfoUUID.remove(position);
+                mDataInfoUUID.remove(mPathUUID.remove(mDataInfo.remove(position)));//未上传完的图片没有 uuid
+                dataBind.itemUplodeImg.setRightText(""+mDataInfoUUID.size()+"/6");
                 addImagViewAdapter.notifyDataSetChanged();
             }
         });
@@ -352,7 +356,7 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
     }
     @Override
     public void refreshUi(Redpacket mOrderGeneral) {
-        if (!mOrderGeneral.isFree() && !mCalculateCost.getRealPrice().equals("0")) {
+        if (!mOrderGeneral.isFree() && (mCalculateCost == null || !mCalculateCost.getRealPrice().equals("0"))) {
             LiveEventBus.get("live_bus_type_ali_pay", String.class).broadcast(mOrderGeneral.getBody());
 
         }else {
@@ -396,14 +400,16 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
             new Thread() {
                 @Override
                 public void run() {
-                    File file = UploadingImageUtils.getFileByPath(getActivity().getApplicationContext(), p.getCompressPath(), 100);
+                    Activity activity = getActivity();
+                    if (activity == null) return;//已离开页面
+                    File file = UploadingImageUtils.getFileByPath(activity.getApplicationContext(), p.getCompressPath(), 100);
                     if (!file.exists()) {
                         file = new File(p.getCompressPath());
                     }
                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                     final MultipartBody.Part formData = MultipartBody.Part.createFormData("", file.getName(), requestBody);
-                    getActivity().runOnUiThread(() -> {
-                        mPUploadingImage.commUploadImage(EUploadImage.GENERAL_AD,formData);
+                    activity.runOnUiThread(() -> {
+                        mPUploadingImage.commUploadImage(EUploadImage.GENERAL_AD,formData, p.getCompressPath() + "");
                     });
                 }
             }.start();

@@ -1,5 +1,6 @@
 package com.fenlator.model_release.release;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -60,6 +61,7 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
 
     PostRedpacket mPostRedpacket;//上传需要的所有数据的集合类
     private List<String> mDataInfoUUID = new ArrayList<>();
+    private Map<String, String> mPathUUID = new HashMap<>();//图片路径 -> 上传返回的 uuid
 
     private Handler mHandler = new Handler();
     private Runnable delayRun = () -> checkCalculateCost();
@@ -248,7 +250,9 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
     }
 
     @Override
-    public void onUploadingImageSuccess(CommUploadImage data) {
+    public void onUploadingImageSuccess(CommUploadImage data, String path) {
+        if (!mDataInfo.contains(path)) return;//图片已删除
+        mPathUUID.put(path, data.getImageUuid());
         mDataInfoUUID.add(data.getImageUuid());
         dataBind.itemUplodeImg.setRightText(mDataInfoUUID.size() + "/3");//照片数
     }
@@ -302,7 +306,9 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
             new Thread() {
                 @Override
                 public void run() {
-                    File file = UploadingImageUtils.getFileByPath(getActivity().getApplicationContext(), local.getCompressPath(), 100);
+                    Activity activity = getActivity();
+                    if (activity == null) return;//已离开页面
+                    File file = UploadingImageUtils.getFileByPath(activity.getApplicationContext(), local.getCompressPath(), 100);
                     if (!file.exists()) {
                         file = new File(local.getCompressPath());
                     }
@@ -310,9 +316,9 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
                     MultipartBody.Part part = MultipartBody.Part.createFormData("", file.getName(), requestBody);
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
 
-                        mPUploadingImage.commUploadImage(EUploadImage.FAST_PUBLICITY_AD, part);
+                        mPUploadingImage.commUploadImage(EUploadImage.FAST_PUBLICITY_AD, part, "" + local.getCompressPath());
                     });
                 }
             }.start();
@@ -355,8 +361,8 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
                 ((MainReleaseActivity) getActivity()).showSelectView(mDataInfoUUID.size());
             } else {
                 if (mDataInfo.size() > position) {
-                    mDataInfo.remove(position);
-                    mDataInfoUUID.remove(position);
+                    mDataInfoUUID.remove(mPathUUID.remove(mDataInfo.remove(position)));//未上传完的图片没有 uuid
+                    dataBind.itemUplodeImg.setRightText(mDataInfoUUID.size() + "/3");//照片数
                     addImagViewAdapter.notifyDataSetChanged();
                 }
             }
@@ -368,6 +374,7 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(delayRun);
         mPReleaseRedEnvelopeFragment.detachView();
     }
 

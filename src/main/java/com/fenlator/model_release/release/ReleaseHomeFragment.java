@@ -1,5 +1,6 @@
 package com.fenlator.model_release.release;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -59,6 +60,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
     private List<String> mDataInfo = new ArrayList<String>();  //选择图片返回的图片数据
     private List<String> mDataInfoUUID = new ArrayList<String>();  //上传图片返回的图片uuid
+    private Map<String, String> mPathUUID = new HashMap<>();  //图片路径 -> 上传返回的 uuid
     private boolean IsTop = true;
 
     public static ReleaseHomeFragment newInstance() {
@@ -122,8 +124,8 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             if (addImagViewAdapter.isAddImag(p)) {              //添加图片
                 ((MainReleaseActivity) getActivity()).showSelectView(mDataInfoUUID.size());
             } else {
-                mDataInfo.remove(p);
-                mDataInfoUUID.remove(p);
+                mDataInfoUUID.remove(mPathUUID.remove(mDataInfo.remove(p)));  //未上传完的图片没有 uuid
+                dataBind.itemUplodeImg.setRightText("" + mDataInfoUUID.size() + "/1");
                 addImagViewAdapter.notifyDataSetChanged();
             }
         });
@@ -353,7 +355,9 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
      * @param data
      */
     @Override
-    public void onUploadingImageSuccess(CommUploadImage data) {
+    public void onUploadingImageSuccess(CommUploadImage data, String path) {
+        if (!mDataInfo.contains(path)) return;  //图片已删除
+        mPathUUID.put(path, data.getImageUuid());
         mDataInfoUUID.add(data.getImageUuid());
         dataBind.itemUplodeImg.setRightText("" + mDataInfoUUID.size() + "/1");
         mPostRedpacket.setBannerUrl(data.getImageUuid());
@@ -369,14 +373,16 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             new Thread() {
                 @Override
                 public void run() {
-                    File file = UploadingImageUtils.getFileByPath(getActivity().getApplicationContext(), localMedia.getCompressPath(), 100);
+                    Activity activity = getActivity();
+                    if (activity == null) return;  //已离开页面
+                    File file = UploadingImageUtils.getFileByPath(activity.getApplicationContext(), localMedia.getCompressPath(), 100);
                     if (!file.exists()) {
                         file = new File(localMedia.getCompressPath());
                     }
                     //图片上传
                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                     MultipartBody.Part part = MultipartBody.Part.createFormData("", file.getName(), requestBody);
-                    getActivity().runOnUiThread(() -> mPUploadingImage.commUploadImage(EUploadImage.HP_TOP_BANNER, part));
+                    activity.runOnUiThread(() -> mPUploadingImage.commUploadImage(EUploadImage.HP_TOP_BANNER, part, "" + localMedia.getCompressPath()));
                 }
             }.start();
         }
@@ -409,7 +415,6 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
     private void setDatainfo() {
         mPostRedpacket.setPublishMonth(dataBind.itemPublishMonth.getInputData());
-        mPostRedpacket.setPositionCode("1");
         mPostRedpacket.setToken(AppData.INSTANCE.getLoginToken());
         mPostRedpacket.setH5Url(dataBind.itemH5Url.getInputData());
         mPostRedpacket.setLinkman(dataBind.itemName.getInputData());

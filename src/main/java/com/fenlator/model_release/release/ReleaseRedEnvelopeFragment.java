@@ -1,5 +1,6 @@
 package com.fenlator.model_release.release;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -38,6 +39,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,6 +74,7 @@ public class ReleaseRedEnvelopeFragment extends BaseViewModelFragment<FragmentRe
     private AddImagViewAdapter addImagViewAdapter;
     private List<String> mDataInfo = new ArrayList<>();
     private List<String> mDataInfoUUID = new ArrayList<>();
+    private Map<String, String> mPathUUID = new HashMap<>();//图片路径 -> 上传返回的 uuid
     PUploadingImage mPUploadingImage;
 
     private void setDatainfo () {
@@ -233,9 +236,8 @@ public class ReleaseRedEnvelopeFragment extends BaseViewModelFragment<FragmentRe
             if (addImagViewAdapter.isAddImag(position)) {
                 ((MainReleaseActivity) getActivity()).showSelectView(mDataInfoUUID.size());
             } else {
-                mDataInfo.remove(position);
-                if (position < mDataInfoUUID.size())
-                    mDataInfoUUID.remove(position);
+                mDataInfoUUID.remove(mPathUUID.remove(mDataInfo.remove(position)));//未上传完的图片没有 uuid
+                dataBind.itemUplodeImg.setRightText("" + mDataInfoUUID.size() + "/6");
                 addImagViewAdapter.notifyDataSetChanged();
             }
         });
@@ -258,6 +260,8 @@ public class ReleaseRedEnvelopeFragment extends BaseViewModelFragment<FragmentRe
             new Thread () {
                 @Override
                 public void run() {
+                    Activity activity = getActivity();
+                    if (activity == null) return;//已离开页面
                     File file = UploadingImageUtils.getFileByPath(BaseApplication.getInstance().currentActivity(),
                             item.getCompressPath(), 100);
                     if (!file.exists())
@@ -265,8 +269,8 @@ public class ReleaseRedEnvelopeFragment extends BaseViewModelFragment<FragmentRe
                     RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                     MultipartBody.Part imagPart = MultipartBody.Part.createFormData("",
                             file.getName(), requestFile);
-                    getActivity().runOnUiThread(() -> {
-                        mPUploadingImage.commUploadImage(EUploadImage.RED_PACKET_AD, imagPart);
+                    activity.runOnUiThread(() -> {
+                        mPUploadingImage.commUploadImage(EUploadImage.RED_PACKET_AD, imagPart, item.getCompressPath());
                     });
                 }
             }.start();
@@ -327,7 +331,9 @@ public class ReleaseRedEnvelopeFragment extends BaseViewModelFragment<FragmentRe
                 });
     }
     @Override
-    public void onUploadingImageSuccess(CommUploadImage data) {
+    public void onUploadingImageSuccess(CommUploadImage data, String path) {
+        if (!mDataInfo.contains(path)) return;//图片已删除
+        mPathUUID.put(path, data.getImageUuid());
         mDataInfoUUID.add(data.getImageUuid());
         dataBind.itemUplodeImg.setRightText("" + mDataInfoUUID.size() + "/6");
     }

@@ -28,7 +28,7 @@ public class PUploadingImage implements BasePresenter<IUploadingImage> {
         this.view = view;
     }
 
-    public void commUploadImage(EUploadImage uploadImage, MultipartBody.Part part) {
+    public void commUploadImage(EUploadImage uploadImage, MultipartBody.Part part, String path) {
         view.showLoading();
         Map<String, Object> params = new HashMap<>();
         params.put("childTypeCode", uploadImage.getName());
@@ -48,7 +48,7 @@ public class PUploadingImage implements BasePresenter<IUploadingImage> {
             public void onSuccessful(ReleaseRequestResult<CommUploadImage> data) {
                 view.hideLoading();
                 if (data.isSuccess()) {
-                    view.onUploadingImageSuccess(data.getResult().getSuccessData());
+                    view.onUploadingImageSuccess(data.getResult().getSuccessData(), path);
                 } else {
                     view.showToastMessage(data.getResult().getFailData().getMsg());
                 }
