@@ -329,12 +329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      // Id 0 is "_all", and ids 1 to 3 are field names. convertBrIdToString returns exactly these
-      // strings.
+      // Id 0 is "_all", and ids 1 to 3 are field names, as BR numbers them. convertBrIdToString
+      // returns exactly these strings.
       sKeys.put(0, "_all");
-      sKeys.put(1, "code");
-      sKeys.put(2, "mInfoTypeImageData");
-      sKeys.put(3, "mItemDataList");
+      sKeys.put(1, "mInfoTypeImageData");
+      sKeys.put(2, "mItemDataList");
+      sKeys.put(3, "code");
     }
   }
 

@@ -310,6 +310,27 @@ public class ReleaseTest extends AppTest {
         assertEquals(1, saved.getAsJsonObject("result").getAsJsonObject("successData").getAsJsonArray("imageList").size());
     }
 
+    @Test
+    public void leavingTheFormBeforeItsSaveAnswersClosesQuietly() throws Exception {
+        MainReleaseActivity form = openForm();
+        Fragment page = page(form);
+        ((TextView) v(page, R.id.tv_right_content)).setText("提交后就离开的家政信息");
+        choose(form, v(page, R.id.item_provinceName), 1);
+        choose(form, v(page, R.id.item_infoSubType), 4, 0);
+        ((CheckBox) v(page, R.id.cb_register_protocol)).setChecked(true);
+        v(page, R.id.but_nets).performClick();
+        started.remove(started.size() - 1).pause().stop().destroy();
+        await(() -> {
+            try {
+                return post("ddb/online/prl/api/extend/home/getInfoDetailById", "{\"infoId\":\"4\"}").toString().contains("提交后就离开");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle(); // the answer reaches a form that is gone
+    }
+
     /** Taps the add cell, 相册, and hands the form n pictures as the picker does, without waiting for their uploads. */
     private static void pickPictures(MainReleaseActivity form, int n) throws Exception {
         ViewGroup pictures = v(page(form), R.id.omgv_content);

@@ -170,10 +170,11 @@ public class MainActivityTest extends AppTest {
         start("13800000002");
         bar.menuItem3.performClick();
         bar.menuItem1.performClick();
+        bar.menuItem2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int tab = 0; tab < 3; tab++) {
+        for (int tab = 0; tab < 4; tab++) {
             Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag(TABS[tab].getName());
             assertEquals(TABS[tab].getSimpleName(), 1, page.getChildFragmentManager().getFragments().size());
         }

@@ -41,6 +41,7 @@ public class AccountPresenter implements BasePresenter<AccountActivity> {
         RetrofitUtils.getInstence().toSubscribe(RetrofitUtils.getInstence().serviceApi(MineServices.class).uploadHeadImage(params), new OnHttpCallBack<NetRequestResult>() {
             @Override
             public void onSuccessful(NetRequestResult netRequestResult) {
+                if (view == null) return;
                 // Loading is hidden before either branch, so it closes on every response.
                 view.hideLoading();
                 if (netRequestResult.isSuccess()) {
@@ -54,6 +55,7 @@ public class AccountPresenter implements BasePresenter<AccountActivity> {
 
             @Override
             public void onFaild(String msg) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(msg);
             }

@@ -55,11 +55,14 @@ public class MembershipFragment extends BaseViewModelFragment<MembershipBinding>
     public void initView(View rootView, Bundle savedInstanceState) {
         super.initView(rootView, savedInstanceState);
         menuList = (new Gson()).fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu();
-        //添加
-        webFragment = WebViewFragment.newInstance(menuList.get(3).getLinkUrl(), toolbarHelper);
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.layout_content_membership, webFragment, "MembershipFragment")
-                .commit();
+        //添加; a rebuilt fragment keeps its restored page
+        webFragment = (WebViewFragment) getChildFragmentManager().findFragmentByTag("MembershipFragment");
+        if (webFragment == null) {
+            webFragment = WebViewFragment.newInstance(menuList.get(3).getLinkUrl(), toolbarHelper);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.layout_content_membership, webFragment, "MembershipFragment")
+                    .commit();
+        }
 
         //设置监听
         dataBind.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light,

@@ -23,12 +23,14 @@ public class PMyReleaseFragment implements BasePresenter<IMyReleaseFragment<MyPu
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<MyPublishList> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.refreshUi(body.getResult().getSuccessData());
@@ -49,12 +51,14 @@ public class PMyReleaseFragment implements BasePresenter<IMyReleaseFragment<MyPu
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     // After a successful un-publish the list is reloaded so the changed entry
@@ -86,12 +90,14 @@ public class PMyReleaseFragment implements BasePresenter<IMyReleaseFragment<MyPu
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<ContinuePay> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.continuePay(body.getResult().getSuccessData());

@@ -31,12 +31,14 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
         ReleaseRetrofitUtils.getInstence().toSubscribe(ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).getChildrenPcctv(pcctv), new OnHttpCallBack<ReleaseRequestResult<List<ProvincesWithCities>>>() {
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<List<ProvincesWithCities>> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.getChildrenPcctv(body.getResult().getSuccessData(),type);
@@ -55,12 +57,14 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<Redpacket> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.refreshUi(body.getResult().getSuccessData());
@@ -80,12 +84,14 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<Redpacket> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.refreshUi(body.getResult().getSuccessData());
@@ -103,12 +109,14 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<Redpacket> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.refreshUi(body.getResult().getSuccessData());
@@ -126,12 +134,14 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
 
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<Redpacket> body) {
+                if (view == null) return;
                 view.hideLoading();
                 if (body.isSuccess()) {
                     view.refreshUi(body.getResult().getSuccessData());
@@ -162,12 +172,14 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
         ReleaseRetrofitUtils.getInstence().toSubscribe(_sy, new OnHttpCallBack<ReleaseRequestResult<CalculateCost>>() {
             @Override
             public void onFaild(String s) {
+                if (view == null) return;
                 view.hideLoading();
                 view.showToastMessage(s);
             }
 
             @Override
             public void onSuccessful(final ReleaseRequestResult<CalculateCost> body) {
+                if (view == null) return;
                 if (body.isSuccess()) {
                     view.calculateCost(body.getResult().getSuccessData());
                 } else {
