@@ -410,20 +410,8 @@ public class ReleaseTest extends AppTest {
             choose(form, v(page, R.id.item_pay_type), 0);
         }
 
+        pickPictures(form, 2);
         ViewGroup pictures = v(page, R.id.omgv_content);
-        pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_image).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pickPhotoBtn).performClick();
-        List<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            File file = new File(form.getCacheDir(), "picked" + i + ".png");
-            Files.copy(Paths.get("src/main/res/mipmap/banner.png"), file.toPath());
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            media.setCompressPath(file.getPath());
-            picked.add(media);
-        }
-        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(picked));
         ViewLineItem_1 count = v(page, R.id.item_uplode_img);
         await(() -> count.getInputData().equals("2/6"));
         assertEquals(3, pictures.getChildCount());
