@@ -11,6 +11,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Segmented tab strip kept in step with a ViewPager: one segment per label, the current one filled
  * with the sci_gradual colours and following the pager while it scrolls. Several labels are given
@@ -80,7 +82,7 @@ public class SegmentControlInterior extends View {
 
     /** ViewPager.OnPageChangeListener.onPageScrollStateChanged: settles on a segment when the pager is idle. */
     public void onPageScrollStateChanged(int state) {
-        if (state == 0) setCurrentIndex(Math.round(position));
+        if (state == ViewPager.SCROLL_STATE_IDLE) setCurrentIndex(Math.round(position));
     }
 
     @Override
