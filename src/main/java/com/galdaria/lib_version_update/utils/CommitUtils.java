@@ -45,16 +45,16 @@ public class CommitUtils {
         // A null argument throws NullPointerException. A segment that is empty or not a number, as
         // in "1..2" or "", makes Integer.valueOf throw NumberFormatException.
         String[] valuenet = netRemoteversion.split("\\.");
-        String[] valueDeviceCiId = whiteListversion.split("\\.");
+        String[] valueWhiteList = whiteListversion.split("\\.");
 
         // 取三个数组中最长的长度
-        max = Math.max(valueDeviceCiId.length, valuenet.length);
+        max = Math.max(valueWhiteList.length, valuenet.length);
         max = Math.max(valuelocal.length, max);
 
         // 获取对应位置值
         for (int i = 0; i < max; i++) {
             int a = 0;
-            a = VersionComparison(i, valuelocal, valuenet, valueDeviceCiId);
+            a = VersionComparison(i, valuelocal, valuenet, valueWhiteList);
             if (a == -1) {
 
             } else {
@@ -66,27 +66,27 @@ public class CommitUtils {
     }
 
     /***
-     * 比较第 i1 位的版本号，缺少的位按 0 处理；该位无法判断时返回 -1
+     * 比较第 index 位的版本号，缺少的位按 0 处理；该位无法判断时返回 -1
      */
-    private static int VersionComparison(int i1, String[] valueOld, String[] valueNew, String[] valueCurrent) {
-        int valueNew1 = 0;
-        int valueOld1 = 0;
-        int valueCurrent1 = 0;
+    private static int VersionComparison(int index, String[] valueLocal, String[] valueRemote, String[] valueWhiteList) {
+        int remote = 0;
+        int local = 0;
+        int whiteList = 0;
 
-        if (valueOld.length > i1) {
-            valueOld1 = Integer.valueOf(valueOld[i1]);
+        if (valueLocal.length > index) {
+            local = Integer.valueOf(valueLocal[index]);
         }
-        if (valueNew.length > i1) {
-            valueNew1 = Integer.valueOf(valueNew[i1]);
+        if (valueRemote.length > index) {
+            remote = Integer.valueOf(valueRemote[index]);
         }
-        if (valueCurrent.length > i1) {
-            valueCurrent1 = Integer.valueOf(valueCurrent[i1]);
+        if (valueWhiteList.length > index) {
+            whiteList = Integer.valueOf(valueWhiteList[index]);
         }
 
         // If the whitelist part is below local, this returns 2 when it is not below remote and 1
         // when it is.
-        if (valueCurrent1 < valueOld1) {
-            if (valueCurrent1 >= valueNew1) {
+        if (whiteList < local) {
+            if (whiteList >= remote) {
                 return 2;
             }
             return 1;
@@ -95,11 +95,11 @@ public class CommitUtils {
         // Reached only when the whitelist part is at least the local one. The result is 0 if it
         // exceeds both, else -1, e.g. 1/1/1, or whitelist 2 with local 1 and remote 3.
         int RemoteCode = -1;
-        if (valueCurrent1 < valueNew1 && valueCurrent1 < valueOld1) {
+        if (whiteList < remote && whiteList < local) {
             RemoteCode = 1;
-        } else if (valueCurrent1 >= valueNew1 && valueCurrent1 < valueOld1) {
+        } else if (whiteList >= remote && whiteList < local) {
             RemoteCode = 2;
-        } else if (valueCurrent1 > valueNew1 && valueCurrent1 > valueOld1) {
+        } else if (whiteList > remote && whiteList > local) {
             RemoteCode = 0;
         }
         return RemoteCode;
