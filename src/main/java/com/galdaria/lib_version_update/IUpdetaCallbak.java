@@ -4,5 +4,5 @@ package com.galdaria.lib_version_update;
  * 下载进度回调：0..100，100 表示下载完成
  */
 public interface IUpdetaCallbak {
-    void getReat(int progress);
+    void onProgress(int progress);
 }

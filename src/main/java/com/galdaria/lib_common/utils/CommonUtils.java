@@ -245,7 +245,7 @@ public class CommonUtils {
                         int progress = total > 0 ? (int) (done * 100 / total) : 0;
                         if (progress > last && progress < 100) {
                             last = progress;
-                            activity.runOnUiThread(() -> callbak.getReat(progress));
+                            activity.runOnUiThread(() -> callbak.onProgress(progress));
                         }
                     }
                 } catch (IOException e) {
@@ -254,7 +254,7 @@ public class CommonUtils {
                 }
                 activity.runOnUiThread(() -> {
                     installApkByGuide(activity, file.getPath());
-                    callbak.getReat(100);
+                    callbak.onProgress(100);
                 });
             }
         });

@@ -66,7 +66,7 @@ public class UpdateViewActivity extends BaseActivity {
                     UpdetaDialogFrgment.create(UpdateViewActivity.this).show();
                     CommonUtils.startDownload(versionEntity.getUrl(), UpdateViewActivity.this, CommonUtils.getDownloadApkFileName(versionName), 0, new IUpdetaCallbak() {
                         @Override
-                        public void getReat(int i) {
+                        public void onProgress(int i) {
                             dialogInterface.dismiss();
                             updateProgress(i);
                         }
@@ -100,7 +100,7 @@ public class UpdateViewActivity extends BaseActivity {
             UpdetaDialogFrgment.create(this).show();
             CommonUtils.startDownload(versionEntity.getUrl(), this, CommonUtils.getDownloadApkFileName(versionName), 0, new IUpdetaCallbak() {
                 @Override
-                public void getReat(int i) {
+                public void onProgress(int i) {
                     updateProgress(i);
                 }
             });
