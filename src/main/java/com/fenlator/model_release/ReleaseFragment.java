@@ -91,7 +91,7 @@ public class ReleaseFragment extends BaseViewModelFragment<FragmentReleaseBindin
 
     private void initBanner() {
         // If a banner was set up before, the old one is stopped before its adapter is replaced.
-        if (mShowViewAdapter != null) dataBind.itemShowview.disinHandler();
+        if (mShowViewAdapter != null) dataBind.itemShowview.stopShow();
 
         List<View> viewList = new ArrayList<>();
         // Three slides that all show the same local mipmap, loaded through a res URI whose path is

@@ -85,7 +85,7 @@ public class ShowView extends FrameLayout {
     /**
      * 停止轮播
      */
-    public void disinHandler() {
+    public void stopShow() {
         handler.removeCallbacks(next);
         showing = false;
     }
