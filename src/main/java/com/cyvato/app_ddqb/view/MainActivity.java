@@ -42,7 +42,7 @@ public class MainActivity extends BaseViewModelActivity<MainActivityBinding> {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        viewModel = getFragmentViewModel(MainViewModel.class);
+        viewModel = getActivityViewModel(MainViewModel.class);
         dataBind.setViewModel(viewModel);
         dataBind.setMenuEntities(new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu());
         viewModel.getOnClikMenuLiveData().observe(this, pos -> viewModel.checkMenuFrgment(pos, getSupportFragmentManager()));

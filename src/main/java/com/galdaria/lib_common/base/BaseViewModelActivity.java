@@ -21,7 +21,7 @@ public abstract class BaseViewModelActivity<B extends ViewDataBinding> extends B
     /**
      * 本 Activity 范围的 ViewModel
      */
-    protected <T extends ViewModel> T getFragmentViewModel(Class<T> modelClass) {
+    protected <T extends ViewModel> T getActivityViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
     }
 }

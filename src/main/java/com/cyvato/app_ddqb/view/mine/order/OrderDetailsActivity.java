@@ -31,7 +31,7 @@ public class OrderDetailsActivity extends BaseViewModelActivity<ActivityOrderDet
     private OrderDetailsViewModel viewModel;
 
     private void initViewModel() {
-        viewModel = getFragmentViewModel(OrderDetailsViewModel.class);
+        viewModel = getActivityViewModel(OrderDetailsViewModel.class);
     }
 
     private void observeDetail() {

@@ -36,7 +36,7 @@ public class OrderListActivity extends BaseViewModelActivity<ActivityOrderListBi
     }
 
     private void initViewModel() {
-        viewModel = getFragmentViewModel(OrderListViewModel.class);
+        viewModel = getActivityViewModel(OrderListViewModel.class);
     }
 
     private void observeRequests() {
