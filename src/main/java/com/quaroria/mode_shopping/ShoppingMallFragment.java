@@ -86,7 +86,7 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
                 String[] split = ((String) v.getTag()).split(",");
                 if (split.length < 2) return;
                 int pos = Integer.parseInt(split[1]);
-                url = ((ShoppingMall) mShoppingMalls.get(pos).getBannaer().get(Integer.parseInt(split[0]))).getImageLink();
+                url = mShoppingMalls.get(pos).getBannaer().get(Integer.parseInt(split[0])).getImageLink();
             }
             LiveEventBus.get("live_bus_type_app_home_mode_webview_activity").broadcast(GlobalConfig.SERVER_WV_URL + "/webview/taoquan.html#/taoDetails?prodId=" + url);
         });

@@ -133,7 +133,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         if (mShowViewAdapter != null) return;
         for (int i = 0; i < mShoppingMalls.get(position).getBannaer().size(); i++) {
             SimpleDraweeView simpleDraweeView = new SimpleDraweeView(BaseApplication.getInstance());
-            simpleDraweeView.setImageURI(Uri.parse(((ShoppingMall) mShoppingMalls.get(position).getBannaer().get(i)).getImageUrl()));
+            simpleDraweeView.setImageURI(Uri.parse(mShoppingMalls.get(position).getBannaer().get(i).getImageUrl()));
             GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
             hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
             simpleDraweeView.setHierarchy(hierarchy);
