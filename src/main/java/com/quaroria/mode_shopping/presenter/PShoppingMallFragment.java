@@ -52,18 +52,18 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
 
     /**
      * 模糊查询
-     * @param type
+     * @param prodName
      */
-    public void getListLikeProdName(String type) {
+    public void getListLikeProdName(String prodName) {
         // Null or empty input shows a toast and returns before any loading state or request.
-        if (TextUtils.isEmpty(type)) {
+        if (TextUtils.isEmpty(prodName)) {
              view.showToastMessage("请输入要搜索内容！");
             return;
         }
          view.showLoading();
         MallRetrofitUtils.getInstence().
                 toSubscribe(MallRetrofitUtils.getInstence().serviceApi(ServiceApi.class)
-                        .getListLikeProdName(type), new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
+                        .getListLikeProdName(prodName), new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
                     @Override
                     public void onFaild(String msg) {
                         if (view == null) return;
