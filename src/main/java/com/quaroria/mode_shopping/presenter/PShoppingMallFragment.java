@@ -32,10 +32,10 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
         // toasted.
         MallRetrofitUtils.getInstence().toSubscribe(MallRetrofitUtils.getInstence().serviceApi(ServiceApi.class).getByProdId(prodId), new OnHttpCallBack<MallRequestResult<Prod>>() {
             @Override
-            public void onFaild(String s) {
+            public void onFaild(String msg) {
                 if (view == null) return;
                 view.hideLoading();
-                view.showToastMessage(s);
+                view.showToastMessage(msg);
             }
             @Override
             public void onSuccessful(MallRequestResult<Prod> mallRequestResult) {
@@ -125,7 +125,7 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
     private  List<ShoppingMall> getShoppingMallList(List<ShoppingMall> list) {
         // Marks every item as a product row (type 2) in place and returns the same list. A null
         // list throws, because fromIterable rejects null.
-        Observable.fromIterable(list).subscribe(shoppingMallPrice -> shoppingMallPrice.setType(2));
+        Observable.fromIterable(list).subscribe(shoppingMall -> shoppingMall.setType(2));
         return list;
     }
 
