@@ -13,6 +13,7 @@ import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 import com.quaroria.mode_shopping.adapters.ShoppingMallAdapter;
+import com.quaroria.mode_shopping.config.ShoppingMallAdapterType;
 import com.quaroria.mode_shopping.databinding.ActivityShoppingMallBinding;
 import com.quaroria.mode_shopping.interfaces.IShoppingMallFragment;
 import com.quaroria.mode_shopping.modes.ShoppingMall;
@@ -63,7 +64,7 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
         mPShoppingMallFragment.attachView(this);
         mPShoppingMallFragment.getShoppingMalls();
         adapter = new ShoppingMallAdapter(getActivity(), mShoppingMalls);
-        dataBind.rvShoppingMallConntent.setLayoutManager(new GridLayoutManager(getActivity(), 2));//设置为两列。
+        dataBind.rvShoppingMallConntent.setLayoutManager(new GridLayoutManager(getActivity(), ShoppingMallAdapterType.LIST_SPANCOUNT));//设置为两列。
         dataBind.rvShoppingMallConntent.setAdapter(adapter);
         // The spinner stays on until refreshUi turns it off.
         dataBind.srlLayout.setRefreshing(true);

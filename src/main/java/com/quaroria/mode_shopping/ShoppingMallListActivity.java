@@ -15,6 +15,7 @@ import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 import com.quaroria.mode_shopping.adapters.ShoppingMallAdapter;
+import com.quaroria.mode_shopping.config.ShoppingMallAdapterType;
 import com.quaroria.mode_shopping.databinding.ActivityShoppingMallBinding;
 import com.quaroria.mode_shopping.interfaces.IShoppingMallFragment;
 import com.quaroria.mode_shopping.modes.ShoppingMall;
@@ -85,7 +86,7 @@ public class ShoppingMallListActivity extends BaseViewModelActivity<ActivityShop
             mPShoppingMallFragment.getListLikeProdName(dataBind.layoutSearch.titleInput.getText().toString());
         });
         adapter = new ShoppingMallAdapter(this, mShoppingMalls);
-        dataBind.rvShoppingMallConntent.setLayoutManager(new GridLayoutManager(this, 2));//设置为两列。
+        dataBind.rvShoppingMallConntent.setLayoutManager(new GridLayoutManager(this, ShoppingMallAdapterType.LIST_SPANCOUNT));//设置为两列。
         dataBind.rvShoppingMallConntent.setAdapter(adapter);
         dataBind.srlLayout.setRefreshing(true);
         dataBind.srlLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_orange_light);

@@ -18,6 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.galdaria.lib_common.base.BaseApplication;
 import com.galdaria.lib_common.widget.ShowViewAdapter;
 import com.quaroria.mode_shopping.R;
+import com.quaroria.mode_shopping.config.ShoppingMallAdapterType;
 import com.quaroria.mode_shopping.databinding.LayoutGoodsListBinding;
 import com.quaroria.mode_shopping.databinding.LayoutShoppingTopBinding;
 import com.quaroria.mode_shopping.modes.ShoppingMall;
@@ -42,11 +43,11 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     @Override
     public VHShoppingMall onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
-        if (viewType == 0) {
+        if (viewType == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS) {
             bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
-        } else if (viewType == 1) {
+        } else if (viewType == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS_TITLE) {
             bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_title, parent, false);
-        } else if (viewType == 2) {
+        } else if (viewType == ShoppingMallAdapterType.ADAPTER_TYPE_TOP) {
             bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_shopping_top, parent, false);
         }
         return new VHShoppingMall(bind);
@@ -68,7 +69,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
             gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return (getItemViewType(position) == 2 || getItemViewType(position) == 1)
+                    return (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_TOP || getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS_TITLE)
                             ? gridManager.getSpanCount() : 1;
                 }
             });
@@ -77,7 +78,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
 
     @Override
     public int getItemViewType(int position) {
-        return mShoppingMalls.get(position).getType() == 0 ? 2 : mShoppingMalls.get(position).getType() == 1 ? 1 : 0;
+        return mShoppingMalls.get(position).getType() == 0 ? ShoppingMallAdapterType.ADAPTER_TYPE_TOP : mShoppingMalls.get(position).getType() == 1 ? ShoppingMallAdapterType.ADAPTER_TYPE_GOODS_TITLE : ShoppingMallAdapterType.ADAPTER_TYPE_GOODS;
     }
 
     @Override
@@ -105,12 +106,12 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     @Override
     public void onBindViewHolder(@NonNull final VHShoppingMall hodler, int position) {
 
-        if (getItemViewType(position) == 2 && hodler.binding instanceof LayoutShoppingTopBinding) {
+        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_TOP && hodler.binding instanceof LayoutShoppingTopBinding) {
             setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) hodler.binding);
             return;
         }
 
-        if (getItemViewType(position) == 0 && hodler.binding instanceof LayoutGoodsListBinding) {
+        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS && hodler.binding instanceof LayoutGoodsListBinding) {
             setLayoutGoodsListBindingUI(position, (LayoutGoodsListBinding) hodler.binding);
         }
 
