@@ -89,9 +89,9 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     public class VHShoppingMall extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;
 
-        public VHShoppingMall(ViewDataBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public VHShoppingMall(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 
@@ -104,15 +104,15 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final VHShoppingMall hodler, int position) {
+    public void onBindViewHolder(@NonNull final VHShoppingMall holder, int position) {
 
-        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_TOP && hodler.binding instanceof LayoutShoppingTopBinding) {
-            setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) hodler.binding);
+        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_TOP && holder.binding instanceof LayoutShoppingTopBinding) {
+            setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) holder.binding);
             return;
         }
 
-        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS && hodler.binding instanceof LayoutGoodsListBinding) {
-            setLayoutGoodsListBindingUI(position, (LayoutGoodsListBinding) hodler.binding);
+        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS && holder.binding instanceof LayoutGoodsListBinding) {
+            setLayoutGoodsListBindingUI(position, (LayoutGoodsListBinding) holder.binding);
         }
 
     }
