@@ -91,7 +91,7 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
             }
             LiveEventBus.get("live_bus_type_app_home_mode_webview_activity").broadcast(GlobalConfig.SERVER_WV_URL + "/webview/taoquan.html#/taoDetails?prodId=" + url);
         });
-        adapter.setItemOnOnClickListener(v -> {
+        adapter.setTypeOnClickListener(v -> {
             // The tag must be an Integer. It is passed on as the type, e.g. 3 becomes "3", which
             // ShoppingMallListActivity turns into a title.
             int pos = (int) v.getTag();

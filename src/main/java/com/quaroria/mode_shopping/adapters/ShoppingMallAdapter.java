@@ -30,7 +30,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     private List<ShoppingMall> mShoppingMalls;
     private Activity activity;
     private View.OnClickListener itemOnClickListener;
-    private View.OnClickListener itemOnOnClickListener;
+    private View.OnClickListener typeOnClickListener;
     private List<View> imagePageViews = new ArrayList<>();
     private ShowViewAdapter mShowViewAdapter;
 
@@ -99,8 +99,8 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         this.itemOnClickListener = itemOnClickListener;
     }
 
-    public void setItemOnOnClickListener(View.OnClickListener itemOnOnClickListener) {
-        this.itemOnOnClickListener = itemOnOnClickListener;
+    public void setTypeOnClickListener(View.OnClickListener typeOnClickListener) {
+        this.typeOnClickListener = typeOnClickListener;
     }
 
     @Override
@@ -146,21 +146,21 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         binding.ibBannerShowview.getViewPager().setAdapter(mShowViewAdapter);
         binding.ibBannerShowview.startShow();
 
-        binding.ibTbjx.setOnClickListener(itemOnOnClickListener);
+        binding.ibTbjx.setOnClickListener(typeOnClickListener);
         binding.ibTbjx.setTag(1);
-        binding.ibJdjx.setOnClickListener(itemOnOnClickListener);
+        binding.ibJdjx.setOnClickListener(typeOnClickListener);
         binding.ibJdjx.setTag(2);
-        binding.ibSqhh.setOnClickListener(itemOnOnClickListener);
+        binding.ibSqhh.setOnClickListener(typeOnClickListener);
         binding.ibSqhh.setTag(3);
-        binding.ibItemBy.setOnClickListener(itemOnOnClickListener);
+        binding.ibItemBy.setOnClickListener(typeOnClickListener);
         binding.ibItemBy.setTag(4);
-        binding.ibJhs.setOnClickListener(itemOnOnClickListener);
+        binding.ibJhs.setOnClickListener(typeOnClickListener);
         binding.ibJhs.setTag(5);
-        binding.ibJpms.setOnClickListener(itemOnOnClickListener);
+        binding.ibJpms.setOnClickListener(typeOnClickListener);
         binding.ibJpms.setTag(6);
-        binding.ibFxhh.setOnClickListener(itemOnOnClickListener);
+        binding.ibFxhh.setOnClickListener(typeOnClickListener);
         binding.ibFxhh.setTag(7);
-        binding.ibPpsg.setOnClickListener(itemOnOnClickListener);
+        binding.ibPpsg.setOnClickListener(typeOnClickListener);
         binding.ibPpsg.setTag(8);
 
 
