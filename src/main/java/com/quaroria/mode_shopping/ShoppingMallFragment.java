@@ -28,7 +28,7 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
     private ShoppingMallAdapter adapter;
 
     @Override
-    public void ShoppingMallDelis(ShoppingMall data) {
+    public void shoppingMallDetails(ShoppingMall data) {
         //回调过来的值
     }
 

@@ -32,7 +32,7 @@ public class ShoppingMallListActivity extends BaseViewModelActivity<ActivityShop
     private String searchTxtData = "", type = "";
 
     @Override
-    public void ShoppingMallDelis(ShoppingMall data) {
+    public void shoppingMallDetails(ShoppingMall data) {
         WebViewActivity.startUI(this, data.getCouponUrl());
     }
 

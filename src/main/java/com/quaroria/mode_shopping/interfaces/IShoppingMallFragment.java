@@ -11,5 +11,5 @@ public interface IShoppingMallFragment<T> extends BaseView<T> {
      *  商品详情回调
      * @param shoppingMall 商品详情
      */
-    void ShoppingMallDelis(ShoppingMall shoppingMall);
+    void shoppingMallDetails(ShoppingMall shoppingMall);
 }

@@ -1,7 +1,7 @@
 package com.quaroria.mode_shopping.modes;
 
 /**
- * Wraps one product; getByProdId passes it to ShoppingMallDelis.
+ * Wraps one product; getByProdId passes it to shoppingMallDetails.
  */
 public class Prod {
     private ShoppingMall prodction;

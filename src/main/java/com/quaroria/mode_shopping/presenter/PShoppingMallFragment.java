@@ -28,7 +28,7 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
     private IShoppingMallFragment<List<ShoppingMall>> view;
     public void getByProdId(String prodId){
          view.showLoading();
-        // Only a successful result reaches ShoppingMallDelis; otherwise the server message is
+        // Only a successful result reaches shoppingMallDetails; otherwise the server message is
         // toasted.
         MallRetrofitUtils.getInstence().toSubscribe(MallRetrofitUtils.getInstence().serviceApi(ServiceApi.class).getByProdId(prodId), new OnHttpCallBack<MallRequestResult<Prod>>() {
             @Override
@@ -42,7 +42,7 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
                 if (view == null) return;
                 view.hideLoading();
                 if (mallRequestResult.isSuccess()){
-                     view.ShoppingMallDelis(mallRequestResult.getData().getProdction());
+                     view.shoppingMallDetails(mallRequestResult.getData().getProdction());
                 }else{
                      view.showToastMessage(mallRequestResult.getMessage());
                 }
