@@ -119,7 +119,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
 
     private void setLayoutGoodsListBindingUI(int position, LayoutGoodsListBinding binding) {
         binding.prodName.setText(mShoppingMalls.get(position).getProdName());
-        binding.iconImagTitleMipmap.setImageResource(getPlatformTypeImag(mShoppingMalls.get(position).getPlatformType()));
+        binding.iconImagTitleMipmap.setImageResource(getPlatformTypeImage(mShoppingMalls.get(position).getPlatformType()));
         binding.itemMembershipPrice.setText("¥  " + mShoppingMalls.get(position).getFinalPrice());
         binding.itemOriginalPrice.setText(getPrice(mShoppingMalls.get(position)));
         binding.itemSalesVolume.setText("  月销量：" + mShoppingMalls.get(position).getMonthCount());
@@ -166,7 +166,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
 
     }
 
-    private int getPlatformTypeImag(int platformType) {
+    private int getPlatformTypeImage(int platformType) {
         int txRes = 0;
         switch (platformType) {
             case 0://淘宝
