@@ -94,8 +94,8 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
         adapter.setTypeOnClickListener(v -> {
             // The tag must be an Integer. It is passed on as the type, e.g. 3 becomes "3", which
             // ShoppingMallListActivity turns into a title.
-            int pos = (int) v.getTag();
-            ShoppingMallListActivity.startUI(getActivity(), "", pos + "");
+            int type = (int) v.getTag();
+            ShoppingMallListActivity.startUI(getActivity(), "", type + "");
         });
     }
 
