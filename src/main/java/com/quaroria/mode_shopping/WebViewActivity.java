@@ -78,7 +78,7 @@ public class WebViewActivity extends BaseViewModelActivity<ActivityWebviewBindin
 
         String url = getIntent().getStringExtra("url") == null ? "" : (getIntent().getStringExtra("url"));
         mWebView.loadUrl(url);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
     }
