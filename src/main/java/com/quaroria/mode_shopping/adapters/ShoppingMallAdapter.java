@@ -183,20 +183,20 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         return txRes;
     }
 
-    private String getPrice(ShoppingMall modeGoodsList) {
+    private String getPrice(ShoppingMall shoppingMall) {
         String txRes = "";
-        if (modeGoodsList.getPlatformType() == 1) {
+        if (shoppingMall.getPlatformType() == 1) {
             txRes = "";
         }
-        if (modeGoodsList.getPlatformType() == 1) {
+        if (shoppingMall.getPlatformType() == 1) {
             txRes = "淘宝价：";
-        } else if (modeGoodsList.getPlatformType() == 2) {
+        } else if (shoppingMall.getPlatformType() == 2) {
             txRes = "淘宝价：";
-        } else if (modeGoodsList.getPlatformType() == 3 || modeGoodsList.getPlatformType() == 4) {
+        } else if (shoppingMall.getPlatformType() == 3 || shoppingMall.getPlatformType() == 4) {
             txRes = "京东价：";
         }
 
-        txRes += modeGoodsList.getPrice();
+        txRes += shoppingMall.getPrice();
         return txRes;
     }
 
