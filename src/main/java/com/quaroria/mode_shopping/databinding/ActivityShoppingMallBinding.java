@@ -70,7 +70,7 @@ public abstract class ActivityShoppingMallBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityShoppingMallBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivityShoppingMallBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -78,6 +78,6 @@ public abstract class ActivityShoppingMallBinding extends ViewDataBinding {
     public static ActivityShoppingMallBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With a null parent and false, the root gets no parent layout params and is left detached
         // for the caller to add.
-        return (ActivityShoppingMallBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall, null, false, bindingComponent);
     }
 }

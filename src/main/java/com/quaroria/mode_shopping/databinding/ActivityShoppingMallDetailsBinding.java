@@ -57,13 +57,13 @@ public abstract class ActivityShoppingMallDetailsBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static ActivityShoppingMallDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivityShoppingMallDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall_details, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall_details, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityShoppingMallDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The root is created without a parent, so the caller must attach it.
-        return (ActivityShoppingMallDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall_details, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_shopping_mall_details, null, false, bindingComponent);
     }
 }

@@ -53,13 +53,13 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_webview, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_webview, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflated without a parent and not attached, so the caller owns placement.
-        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_webview, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_webview, null, false, bindingComponent);
     }
 }

@@ -75,13 +75,13 @@ public abstract class LayoutGoodsListBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutGoodsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is false, the parent only supplies layout params for the root.
-        return (LayoutGoodsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_list, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_list, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static LayoutGoodsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With no parent, the root's layout params from XML are not applied.
-        return (LayoutGoodsListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_list, null, false, bindingComponent);
     }
 }

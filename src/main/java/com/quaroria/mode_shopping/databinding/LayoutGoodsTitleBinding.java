@@ -55,13 +55,13 @@ public abstract class LayoutGoodsTitleBinding extends ViewDataBinding {
     public static LayoutGoodsTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // The parent, if given, supplies layout params; attachToParent decides whether the root is
         // added.
-        return (LayoutGoodsTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_title, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_title, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static LayoutGoodsTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The root comes back detached, with no parent layout params.
-        return (LayoutGoodsTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_title, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_goods_title, null, false, bindingComponent);
     }
 }
