@@ -13,6 +13,7 @@ import com.galdaria.lib_common.utils.GlobalConfig;
 import com.galdaria.lib_common.utils.TooltipUtils;
 import com.galdaria.lib_common.widget.ToolbarHelper;
 import com.quaroria.mode_shopping.adapters.ShoppingMallAdapter;
+import com.quaroria.mode_shopping.config.ShoppingMallAdapterType;
 import com.quaroria.mode_shopping.databinding.ActivityShoppingMallBinding;
 import com.quaroria.mode_shopping.interfaces.IShoppingMallFragment;
 import com.quaroria.mode_shopping.modes.ShoppingMall;
@@ -27,7 +28,7 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
     private ShoppingMallAdapter adapter;
 
     @Override
-    public void ShoppingMallDelis(ShoppingMall data) {
+    public void shoppingMallDetails(ShoppingMall data) {
         //回调过来的值
     }
 
@@ -63,7 +64,7 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
         mPShoppingMallFragment.attachView(this);
         mPShoppingMallFragment.getShoppingMalls();
         adapter = new ShoppingMallAdapter(getActivity(), mShoppingMalls);
-        dataBind.rvShoppingMallConntent.setLayoutManager(new GridLayoutManager(getActivity(), 2));//设置为两列。
+        dataBind.rvShoppingMallConntent.setLayoutManager(new GridLayoutManager(getActivity(), ShoppingMallAdapterType.LIST_SPANCOUNT));//设置为两列。
         dataBind.rvShoppingMallConntent.setAdapter(adapter);
         // The spinner stays on until refreshUi turns it off.
         dataBind.srlLayout.setRefreshing(true);
@@ -86,15 +87,15 @@ public class ShoppingMallFragment extends BaseViewModelFragment<ActivityShopping
                 String[] split = ((String) v.getTag()).split(",");
                 if (split.length < 2) return;
                 int pos = Integer.parseInt(split[1]);
-                url = ((ShoppingMall) mShoppingMalls.get(pos).getBannaer().get(Integer.parseInt(split[0]))).getImageLink();
+                url = mShoppingMalls.get(pos).getBannaer().get(Integer.parseInt(split[0])).getImageLink();
             }
             LiveEventBus.get("live_bus_type_app_home_mode_webview_activity").broadcast(GlobalConfig.SERVER_WV_URL + "/webview/taoquan.html#/taoDetails?prodId=" + url);
         });
-        adapter.setItemOnOnClickListener(v -> {
+        adapter.setTypeOnClickListener(v -> {
             // The tag must be an Integer. It is passed on as the type, e.g. 3 becomes "3", which
             // ShoppingMallListActivity turns into a title.
-            int pos = (int) v.getTag();
-            ShoppingMallListActivity.startUI(getActivity(), "", pos + "");
+            int type = (int) v.getTag();
+            ShoppingMallListActivity.startUI(getActivity(), "", type + "");
         });
     }
 

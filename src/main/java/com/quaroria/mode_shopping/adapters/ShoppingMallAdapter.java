@@ -18,6 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.galdaria.lib_common.base.BaseApplication;
 import com.galdaria.lib_common.widget.ShowViewAdapter;
 import com.quaroria.mode_shopping.R;
+import com.quaroria.mode_shopping.config.ShoppingMallAdapterType;
 import com.quaroria.mode_shopping.databinding.LayoutGoodsListBinding;
 import com.quaroria.mode_shopping.databinding.LayoutShoppingTopBinding;
 import com.quaroria.mode_shopping.modes.ShoppingMall;
@@ -29,7 +30,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     private List<ShoppingMall> mShoppingMalls;
     private Activity activity;
     private View.OnClickListener itemOnClickListener;
-    private View.OnClickListener itemOnOnClickListener;
+    private View.OnClickListener typeOnClickListener;
     private List<View> imagePageViews = new ArrayList<>();
     private ShowViewAdapter mShowViewAdapter;
 
@@ -42,11 +43,11 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     @Override
     public VHShoppingMall onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
-        if (viewType == 0) {
+        if (viewType == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS) {
             bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_list, parent, false);
-        } else if (viewType == 1) {
+        } else if (viewType == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS_TITLE) {
             bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_goods_title, parent, false);
-        } else if (viewType == 2) {
+        } else if (viewType == ShoppingMallAdapterType.ADAPTER_TYPE_TOP) {
             bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_shopping_top, parent, false);
         }
         return new VHShoppingMall(bind);
@@ -68,7 +69,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
             gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return (getItemViewType(position) == 2 || getItemViewType(position) == 1)
+                    return (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_TOP || getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS_TITLE)
                             ? gridManager.getSpanCount() : 1;
                 }
             });
@@ -77,7 +78,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
 
     @Override
     public int getItemViewType(int position) {
-        return mShoppingMalls.get(position).getType() == 0 ? 2 : mShoppingMalls.get(position).getType() == 1 ? 1 : 0;
+        return mShoppingMalls.get(position).getType() == 0 ? ShoppingMallAdapterType.ADAPTER_TYPE_TOP : mShoppingMalls.get(position).getType() == 1 ? ShoppingMallAdapterType.ADAPTER_TYPE_GOODS_TITLE : ShoppingMallAdapterType.ADAPTER_TYPE_GOODS;
     }
 
     @Override
@@ -88,9 +89,9 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
     public class VHShoppingMall extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;
 
-        public VHShoppingMall(ViewDataBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public VHShoppingMall(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 
@@ -98,27 +99,27 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         this.itemOnClickListener = itemOnClickListener;
     }
 
-    public void setItemOnOnClickListener(View.OnClickListener itemOnOnClickListener) {
-        this.itemOnOnClickListener = itemOnOnClickListener;
+    public void setTypeOnClickListener(View.OnClickListener typeOnClickListener) {
+        this.typeOnClickListener = typeOnClickListener;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final VHShoppingMall hodler, int position) {
+    public void onBindViewHolder(@NonNull final VHShoppingMall holder, int position) {
 
-        if (getItemViewType(position) == 2 && hodler.binding instanceof LayoutShoppingTopBinding) {
-            setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) hodler.binding);
+        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_TOP && holder.binding instanceof LayoutShoppingTopBinding) {
+            setLayoutShoppingTopBindingUI(position, (LayoutShoppingTopBinding) holder.binding);
             return;
         }
 
-        if (getItemViewType(position) == 0 && hodler.binding instanceof LayoutGoodsListBinding) {
-            setLayoutGoodsListBindingUI(position, (LayoutGoodsListBinding) hodler.binding);
+        if (getItemViewType(position) == ShoppingMallAdapterType.ADAPTER_TYPE_GOODS && holder.binding instanceof LayoutGoodsListBinding) {
+            setLayoutGoodsListBindingUI(position, (LayoutGoodsListBinding) holder.binding);
         }
 
     }
 
     private void setLayoutGoodsListBindingUI(int position, LayoutGoodsListBinding binding) {
         binding.prodName.setText(mShoppingMalls.get(position).getProdName());
-        binding.iconImagTitleMipmap.setImageResource(getPlatformTypeImag(mShoppingMalls.get(position).getPlatformType()));
+        binding.iconImagTitleMipmap.setImageResource(getPlatformTypeImage(mShoppingMalls.get(position).getPlatformType()));
         binding.itemMembershipPrice.setText("¥  " + mShoppingMalls.get(position).getFinalPrice());
         binding.itemOriginalPrice.setText(getPrice(mShoppingMalls.get(position)));
         binding.itemSalesVolume.setText("  月销量：" + mShoppingMalls.get(position).getMonthCount());
@@ -133,7 +134,7 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         if (mShowViewAdapter != null) return;
         for (int i = 0; i < mShoppingMalls.get(position).getBannaer().size(); i++) {
             SimpleDraweeView simpleDraweeView = new SimpleDraweeView(BaseApplication.getInstance());
-            simpleDraweeView.setImageURI(Uri.parse(((ShoppingMall) mShoppingMalls.get(position).getBannaer().get(i)).getImageUrl()));
+            simpleDraweeView.setImageURI(Uri.parse(mShoppingMalls.get(position).getBannaer().get(i).getImageUrl()));
             GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
             hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
             simpleDraweeView.setHierarchy(hierarchy);
@@ -145,27 +146,27 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         binding.ibBannerShowview.getViewPager().setAdapter(mShowViewAdapter);
         binding.ibBannerShowview.startShow();
 
-        binding.ibTbjx.setOnClickListener(itemOnOnClickListener);
+        binding.ibTbjx.setOnClickListener(typeOnClickListener);
         binding.ibTbjx.setTag(1);
-        binding.ibJdjx.setOnClickListener(itemOnOnClickListener);
+        binding.ibJdjx.setOnClickListener(typeOnClickListener);
         binding.ibJdjx.setTag(2);
-        binding.ibSqhh.setOnClickListener(itemOnOnClickListener);
+        binding.ibSqhh.setOnClickListener(typeOnClickListener);
         binding.ibSqhh.setTag(3);
-        binding.ibItemBy.setOnClickListener(itemOnOnClickListener);
+        binding.ibItemBy.setOnClickListener(typeOnClickListener);
         binding.ibItemBy.setTag(4);
-        binding.ibJhs.setOnClickListener(itemOnOnClickListener);
+        binding.ibJhs.setOnClickListener(typeOnClickListener);
         binding.ibJhs.setTag(5);
-        binding.ibJpms.setOnClickListener(itemOnOnClickListener);
+        binding.ibJpms.setOnClickListener(typeOnClickListener);
         binding.ibJpms.setTag(6);
-        binding.ibFxhh.setOnClickListener(itemOnOnClickListener);
+        binding.ibFxhh.setOnClickListener(typeOnClickListener);
         binding.ibFxhh.setTag(7);
-        binding.ibPpsg.setOnClickListener(itemOnOnClickListener);
+        binding.ibPpsg.setOnClickListener(typeOnClickListener);
         binding.ibPpsg.setTag(8);
 
 
     }
 
-    private int getPlatformTypeImag(int platformType) {
+    private int getPlatformTypeImage(int platformType) {
         int txRes = 0;
         switch (platformType) {
             case 0://淘宝
@@ -182,20 +183,20 @@ public class ShoppingMallAdapter extends RecyclerView.Adapter<ShoppingMallAdapte
         return txRes;
     }
 
-    private String getPrice(ShoppingMall modeGoodsList) {
+    private String getPrice(ShoppingMall shoppingMall) {
         String txRes = "";
-        if (modeGoodsList.getPlatformType() == 1) {
+        if (shoppingMall.getPlatformType() == 1) {
             txRes = "";
         }
-        if (modeGoodsList.getPlatformType() == 1) {
+        if (shoppingMall.getPlatformType() == 1) {
             txRes = "淘宝价：";
-        } else if (modeGoodsList.getPlatformType() == 2) {
+        } else if (shoppingMall.getPlatformType() == 2) {
             txRes = "淘宝价：";
-        } else if (modeGoodsList.getPlatformType() == 3 || modeGoodsList.getPlatformType() == 4) {
+        } else if (shoppingMall.getPlatformType() == 3 || shoppingMall.getPlatformType() == 4) {
             txRes = "京东价：";
         }
 
-        txRes += modeGoodsList.getPrice();
+        txRes += shoppingMall.getPrice();
         return txRes;
     }
 

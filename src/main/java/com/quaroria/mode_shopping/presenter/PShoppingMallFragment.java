@@ -28,21 +28,21 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
     private IShoppingMallFragment<List<ShoppingMall>> view;
     public void getByProdId(String prodId){
          view.showLoading();
-        // Only a successful result reaches ShoppingMallDelis; otherwise the server message is
+        // Only a successful result reaches shoppingMallDetails; otherwise the server message is
         // toasted.
         MallRetrofitUtils.getInstence().toSubscribe(MallRetrofitUtils.getInstence().serviceApi(ServiceApi.class).getByProdId(prodId), new OnHttpCallBack<MallRequestResult<Prod>>() {
             @Override
-            public void onFaild(String s) {
+            public void onFaild(String msg) {
                 if (view == null) return;
                 view.hideLoading();
-                view.showToastMessage(s);
+                view.showToastMessage(msg);
             }
             @Override
             public void onSuccessful(MallRequestResult<Prod> mallRequestResult) {
                 if (view == null) return;
                 view.hideLoading();
                 if (mallRequestResult.isSuccess()){
-                     view.ShoppingMallDelis(mallRequestResult.getData().getProdction());
+                     view.shoppingMallDetails(mallRequestResult.getData().getProdction());
                 }else{
                      view.showToastMessage(mallRequestResult.getMessage());
                 }
@@ -52,18 +52,18 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
 
     /**
      * 模糊查询
-     * @param type
+     * @param prodName
      */
-    public void getListLikeProdName(String type) {
+    public void getListLikeProdName(String prodName) {
         // Null or empty input shows a toast and returns before any loading state or request.
-        if (TextUtils.isEmpty(type)) {
+        if (TextUtils.isEmpty(prodName)) {
              view.showToastMessage("请输入要搜索内容！");
             return;
         }
          view.showLoading();
         MallRetrofitUtils.getInstence().
                 toSubscribe(MallRetrofitUtils.getInstence().serviceApi(ServiceApi.class)
-                        .getListLikeProdName(type), new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
+                        .getListLikeProdName(prodName), new OnHttpCallBack<MallRequestResult<List<ShoppingMall>>>() {
                     @Override
                     public void onFaild(String msg) {
                         if (view == null) return;
@@ -125,7 +125,7 @@ public class PShoppingMallFragment implements BasePresenter<IShoppingMallFragmen
     private  List<ShoppingMall> getShoppingMallList(List<ShoppingMall> list) {
         // Marks every item as a product row (type 2) in place and returns the same list. A null
         // list throws, because fromIterable rejects null.
-        Observable.fromIterable(list).subscribe(shoppingMallPrice -> shoppingMallPrice.setType(2));
+        Observable.fromIterable(list).subscribe(shoppingMall -> shoppingMall.setType(2));
         return list;
     }
 
