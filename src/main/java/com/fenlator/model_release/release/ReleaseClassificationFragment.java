@@ -121,8 +121,8 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
                     , OptionsPickerViewUtils.getProvincesWithCities("")
                     , new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                         @Override
-                        public void OptionsPickerCode(String s1, String s, String code) {
-                            mPostRedpacket.setProvinceCode(s1);
+                        public void OptionsPickerCode(String code, String code1, String code2) {
+                            mPostRedpacket.setProvinceCode(code);
                             checkCalculateCost();
                         }
 
@@ -141,30 +141,30 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
             List<List<String>> mOptions3Code1 = new ArrayList<>();
 
             for (TypeModel typeModel : DictionariesDate.DATE.getDictionaries().getTypeModel()) {
-                List<String> ss = new ArrayList<>();
-                List<String> sCode = new ArrayList<>();
+                List<String> childNames = new ArrayList<>();
+                List<String> childCodes = new ArrayList<>();
                 for (TypeModelChild typeModelChild : typeModel.getChild()) {
-                    ss.add(typeModelChild.getName());
-                    sCode.add(typeModelChild.getId()+"&"+typeModelChild.isFree());
+                    childNames.add(typeModelChild.getName());
+                    childCodes.add(typeModelChild.getId()+"&"+typeModelChild.isFree());
                 }
                 mListOptions1Items1.add(typeModel.getName());
                 mOptions2Code1.add("" + typeModel.getId());
-                mlistOptions2Items1.add(ss);
-                mOptions3Code1.add(sCode);
+                mlistOptions2Items1.add(childNames);
+                mOptions3Code1.add(childCodes);
             }
             OptionsPickerViewUtils.showView3(getActivity(), mListOptions1Items1, mlistOptions2Items1, mOptions2Code1, mOptions3Code1, dataBind.itemInfoSubType, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String s1, String s, String code) {
-                    IsFreeTopic = Boolean.parseBoolean(s.split("&")[1]);
-                    mPostRedpacket.setInfoTypeCode(s1);
-                    mPostRedpacket.setInfoSubTypeCode(s.split("&")[0]);
+                public void OptionsPickerCode(String typeCode, String subTypeCode, String code) {
+                    IsFreeTopic = Boolean.parseBoolean(subTypeCode.split("&")[1]);
+                    mPostRedpacket.setInfoTypeCode(typeCode);
+                    mPostRedpacket.setInfoSubTypeCode(subTypeCode.split("&")[0]);
                     checkCalculateCost();
                 }
                 @Override
-                public void OptionsPickerView(String options1, String s, String options2) {
-                    dataBind.itemInfoSubType.setRightText(options1 + s);
-                    mPostRedpacket.setInfoTypeName(options1);
-                    mPostRedpacket.setInfoSubTypeName(s);
+                public void OptionsPickerView(String typeName, String subTypeName, String options2) {
+                    dataBind.itemInfoSubType.setRightText(typeName + subTypeName);
+                    mPostRedpacket.setInfoTypeName(typeName);
+                    mPostRedpacket.setInfoSubTypeName(subTypeName);
                 }
             });
         });
@@ -177,8 +177,8 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
                     , OptionsPickerViewUtils.getProvincesWithCities(mPostRedpacket.getProvinceCode())
                     , new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                         @Override
-                        public void OptionsPickerCode(String s1, String s, String code) {
-                            mPostRedpacket.setCityCode(s1);
+                        public void OptionsPickerCode(String code, String code1, String code2) {
+                            mPostRedpacket.setCityCode(code);
                             checkCalculateCost();
                         }
 
@@ -225,21 +225,21 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
         });
         dataBind.itemPayType.setOnClickListener(view -> {
             List<Position> positions = DictionariesDate.DATE.getDictionaries().getPaymentMode();
-            List<String> s = new ArrayList<>();
-            List<String> sCode = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            List<String> codes = new ArrayList<>();
             for (Position position : positions) {
-                s.add(position.getName());
-                sCode.add(position.getId());
+                names.add(position.getName());
+                codes.add(position.getId());
             }
-            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, s, sCode, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
+            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String s, String s1, String code) {
-                    mPostRedpacket.setPayTypeCode(s);
+                public void OptionsPickerCode(String code, String code1, String code2) {
+                    mPostRedpacket.setPayTypeCode(code);
                 }
 
                 @Override
-                public void OptionsPickerView(String s, String s1, String code) {
-                    dataBind.itemPayType.setRightText(s);
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemPayType.setRightText(content);
                 }
             });
         });
@@ -458,11 +458,11 @@ public class ReleaseClassificationFragment extends BaseViewModelFragment<Fragmen
         OptionsPickerViewUtils.showView1(getActivity(), type == 2 ? dataBind.itemCountyName : dataBind.itemTownName, list
                 , new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                     @Override
-                    public void OptionsPickerCode(String s1, String s, String code) {
+                    public void OptionsPickerCode(String code, String code1, String code2) {
                         if (type == 2) {
-                            mPostRedpacket.setCountyCode(s1);
+                            mPostRedpacket.setCountyCode(code);
                         } else {
-                            mPostRedpacket.setTownCode(s1);
+                            mPostRedpacket.setTownCode(code);
                         }
                         checkCalculateCost();
                     }
