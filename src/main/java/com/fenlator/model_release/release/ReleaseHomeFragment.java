@@ -164,7 +164,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
             @Override
             public void OptionsPickerView(String province, String city, String name) {
-                ((FragmentReleaseHomeBinding) dataBind).itemProvinceName.setRightText(province);
+                dataBind.itemProvinceName.setRightText(province);
                 mPostRedpacket.setProvinceName(province);
                 restoreDataCity();
             }
@@ -184,7 +184,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
                     @Override
                     public void OptionsPickerView(String province, String city, String name) {
-                        ((FragmentReleaseHomeBinding) dataBind).itemCityName.setRightText(province);
+                        dataBind.itemCityName.setRightText(province);
                         mPostRedpacket.setCityName(province);
                         restoreDataCounty();
                     }
@@ -205,8 +205,8 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
                 @Override
                 public void OptionsPickerView(String province, String city, String name) {
-                    ((FragmentReleaseHomeBinding) dataBind).itemIsHouseHaveRight.setRightText(province);
-                    ((FragmentReleaseHomeBinding) dataBind).itemH5Url.setVisibility(province.equals("") ? View.GONE : View.VISIBLE);
+                    dataBind.itemIsHouseHaveRight.setRightText(province);
+                    dataBind.itemH5Url.setVisibility(province.equals("") ? View.GONE : View.VISIBLE);
                     mPostRedpacket.setAdvertTypeCode((province.equals("") ? "2" : "1"));
                     checkCalculateCost();
                 }
@@ -216,15 +216,15 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
         //选择投放位置
         dataBind.itemPosition.setOnClickListener(v -> {
-            List<Position> ysgs = DictionariesDate.DATE.getDictionaries().getPosition();
-            List<String> codes = new ArrayList<>();
+            List<Position> positions = DictionariesDate.DATE.getDictionaries().getPosition();
             List<String> names = new ArrayList<>();
-            for (Position ysg : ysgs) {
-                codes.add(ysg.getName());
-                names.add(ysg.getId());
+            List<String> codes = new ArrayList<>();
+            for (Position position : positions) {
+                names.add(position.getName());
+                codes.add(position.getId());
             }
 
-            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPosition, codes, names, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
+            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPosition, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
                 public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
                     mPostRedpacket.setPositionCode(provinceCode);
@@ -233,7 +233,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
                 @Override
                 public void OptionsPickerView(String province, String city, String name) {
-                    ((FragmentReleaseHomeBinding) dataBind).itemPosition.setRightText(province);
+                    dataBind.itemPosition.setRightText(province);
                 }
             });
         });
@@ -249,15 +249,15 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
         //选择支付方式
         dataBind.itemPayType.setOnClickListener(v -> {
-            List<Position> ysgs = DictionariesDate.DATE.getDictionaries().getPaymentMode();
-            List<String> codes = new ArrayList<>();
+            List<Position> positions = DictionariesDate.DATE.getDictionaries().getPaymentMode();
             List<String> names = new ArrayList<>();
-            for (Position ysg : ysgs) {
-                codes.add(ysg.getName());
-                names.add(ysg.getId());
+            List<String> codes = new ArrayList<>();
+            for (Position position : positions) {
+                names.add(position.getName());
+                codes.add(position.getId());
             }
 
-            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, codes, names, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
+            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
                 public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
                     mPostRedpacket.setPayTypeCode(provinceCode);
@@ -265,7 +265,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
                 @Override
                 public void OptionsPickerView(String province, String city, String name) {
-                    ((FragmentReleaseHomeBinding) dataBind).itemPayType.setRightText(province);
+                    dataBind.itemPayType.setRightText(province);
                 }
             });
         });
@@ -344,7 +344,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             @Override
             public void OptionsPickerView(String province, String city, String name) {
                 restoreDataTown();
-                ((FragmentReleaseHomeBinding) dataBind).itemCountyName.setRightText(province);
+                dataBind.itemCountyName.setRightText(province);
                 mPostRedpacket.setCountyName(province);
             }
         });
