@@ -177,15 +177,15 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             } else {
                 OptionsPickerViewUtils.showView1(getActivity(), dataBind.itemCityName, OptionsPickerViewUtils.getProvincesWithCities(mPostRedpacket.getProvinceCode()), new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                     @Override
-                    public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                        mPostRedpacket.setCityCode(provinceCode);
+                    public void OptionsPickerCode(String code, String code1, String code2) {
+                        mPostRedpacket.setCityCode(code);
                         checkCalculateCost();
                     }
 
                     @Override
-                    public void OptionsPickerView(String province, String city, String name) {
-                        dataBind.itemCityName.setRightText(province);
-                        mPostRedpacket.setCityName(province);
+                    public void OptionsPickerView(String content, String content1, String content2) {
+                        dataBind.itemCityName.setRightText(content);
+                        mPostRedpacket.setCityName(content);
                         restoreDataCounty();
                     }
                 });
@@ -199,15 +199,15 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             options.add("");
             OptionsPickerViewUtils.showView(getActivity(), dataBind.itemIsHouseHaveRight, options, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
+                public void OptionsPickerCode(String code, String code1, String code2) {
 
                 }
 
                 @Override
-                public void OptionsPickerView(String province, String city, String name) {
-                    dataBind.itemIsHouseHaveRight.setRightText(province);
-                    dataBind.itemH5Url.setVisibility(province.equals("") ? View.GONE : View.VISIBLE);
-                    mPostRedpacket.setAdvertTypeCode((province.equals("") ? "2" : "1"));
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemIsHouseHaveRight.setRightText(content);
+                    dataBind.itemH5Url.setVisibility(content.equals("") ? View.GONE : View.VISIBLE);
+                    mPostRedpacket.setAdvertTypeCode((content.equals("") ? "2" : "1"));
                     checkCalculateCost();
                 }
             });
@@ -226,14 +226,14 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
             OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPosition, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                    mPostRedpacket.setPositionCode(provinceCode);
+                public void OptionsPickerCode(String code, String code1, String code2) {
+                    mPostRedpacket.setPositionCode(code);
                     checkCalculateCost();
                 }
 
                 @Override
-                public void OptionsPickerView(String province, String city, String name) {
-                    dataBind.itemPosition.setRightText(province);
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemPosition.setRightText(content);
                 }
             });
         });
@@ -259,13 +259,13 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
             OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                    mPostRedpacket.setPayTypeCode(provinceCode);
+                public void OptionsPickerCode(String code, String code1, String code2) {
+                    mPostRedpacket.setPayTypeCode(code);
                 }
 
                 @Override
-                public void OptionsPickerView(String province, String city, String name) {
-                    dataBind.itemPayType.setRightText(province);
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemPayType.setRightText(content);
                 }
             });
         });
@@ -336,16 +336,16 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
     public void getChildrenPcctv(List<ProvincesWithCities> childrenPcctv, int code) {
         OptionsPickerViewUtils.showView1(getActivity(), dataBind.itemCountyName, childrenPcctv, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
             @Override
-            public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                mPostRedpacket.setCountyCode(provinceCode);
+            public void OptionsPickerCode(String code, String code1, String code2) {
+                mPostRedpacket.setCountyCode(code);
                 checkCalculateCost();
             }
 
             @Override
-            public void OptionsPickerView(String province, String city, String name) {
+            public void OptionsPickerView(String content, String content1, String content2) {
                 restoreDataTown();
-                dataBind.itemCountyName.setRightText(province);
-                mPostRedpacket.setCountyName(province);
+                dataBind.itemCountyName.setRightText(content);
+                mPostRedpacket.setCountyName(content);
             }
         });
     }
