@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -93,9 +94,9 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
             LiveEventBus.get("live_bus_type_app_home_mode_webview_activity").broadcast(
                     GlobalConfig.SERVER_WV_URL + "/webview/static/html/publishAgreement.html");
         });
-        dataBind.itemRedpacketCount.addTextChangedListener(new My());
+        dataBind.itemRedpacketCount.addTextChangedListener(new CostCheckWatcher());
 
-        dataBind.itemPhone.setRightTextInputType(2);//只能输入数字(手机号)
+        dataBind.itemPhone.setRightTextInputType(InputType.TYPE_CLASS_NUMBER);//只能输入数字(手机号)
         dataBind.cbRegisterProtocol.setOnCheckedChangeListener((compoundButton, isCheck) -> {
 
         });
@@ -242,8 +243,8 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
         mPostRedpacket.setResourceName("android");//资源名称
 
         StringBuffer uuid = new StringBuffer();
-        for (String small : mDataInfoUUID) {
-            uuid.append(small);
+        for (String imageUuid : mDataInfoUUID) {
+            uuid.append(imageUuid);
             uuid.append(",");
         }
         mPostRedpacket.setImageUuids(uuid.toString());
@@ -332,10 +333,10 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
      * 计算价格
      */
     public void checkCalculateCost() {
-        String mSId = dataBind.itemRedpacketCount.getText().toString().trim();
-        if (!TextUtils.isEmpty(mSId)) {
+        String transmitCount = dataBind.itemRedpacketCount.getText().toString().trim();
+        if (!TextUtils.isEmpty(transmitCount)) {
             Map<String, Object> params = new HashMap<>();
-            params.put("transmitCount", mSId);
+            params.put("transmitCount", transmitCount);
             params.put("resourceCode", 3);
             params.put("token", AppData.INSTANCE.getLoginToken());
             mPReleaseRedEnvelopeFragment.calculateCost(2, params);
@@ -399,15 +400,15 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
         return MapUtil.objectToMap(mPostRedpacket);
     }
 
-    private class My implements TextWatcher {
+    private class CostCheckWatcher implements TextWatcher {
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         }
 
