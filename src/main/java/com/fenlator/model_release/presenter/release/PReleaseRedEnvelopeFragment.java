@@ -157,19 +157,19 @@ public class PReleaseRedEnvelopeFragment implements BasePresenter<IReleaseRedEnv
         // type follows EMyRelease publishType: 1 red packet, 2 fast promotion, 3 normal promotion,
         // 4 home page banner. Each code has its own cost endpoint, while the parameter map is
         // passed through as given.
-        Observable _sy = null;
+        Observable costRequest = null;
         if (type == 1) {
-            _sy = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).redpacketCalculateCost(parameter);
+            costRequest = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).redpacketCalculateCost(parameter);
         } else if (type ==2) {
-            _sy = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).fastpublicityCalculateCost(parameter);
+            costRequest = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).fastpublicityCalculateCost(parameter);
         } else if (type == 3) {
-            _sy = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).calculateCost(parameter);
+            costRequest = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).calculateCost(parameter);
         }else if (type == 4){
-            _sy = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).bannerCalculateCost(parameter);
+            costRequest = ReleaseRetrofitUtils.getInstence().serviceApi(ServiceApi.class).bannerCalculateCost(parameter);
         }
         // Cost requests run without showing the loading indicator. A successful result only
         // updates the cost through view.calculateCost.
-        ReleaseRetrofitUtils.getInstence().toSubscribe(_sy, new OnHttpCallBack<ReleaseRequestResult<CalculateCost>>() {
+        ReleaseRetrofitUtils.getInstence().toSubscribe(costRequest, new OnHttpCallBack<ReleaseRequestResult<CalculateCost>>() {
             @Override
             public void onFaild(String s) {
                 if (view == null) return;
