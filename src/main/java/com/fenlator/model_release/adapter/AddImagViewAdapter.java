@@ -58,7 +58,7 @@ public class AddImagViewAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_add_iamg_view, null);
-            holder.imageView = (SimpleDraweeView) convertView.findViewById(R.id.iv_image);
+            holder.imageView = convertView.findViewById(R.id.iv_image);
             convertView.setTag(holder);
         }else{
             holder = (ViewHolder) convertView.getTag();

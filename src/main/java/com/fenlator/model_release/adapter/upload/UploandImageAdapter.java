@@ -109,8 +109,7 @@ public class UploandImageAdapter extends RecyclerView.Adapter<UploandImageAdapte
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached here, because the RecyclerView adds the view itself.
         View view = mInflater.inflate(R.layout.adapter_image, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
@@ -119,8 +118,8 @@ public class UploandImageAdapter extends RecyclerView.Adapter<UploandImageAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.ivImage = (SimpleDraweeView) itemView.findViewById(R.id.iv_image);
-            this.ivDeleteImage = (ImageView) itemView.findViewById(R.id.iv_delete_image);
+            this.ivImage = itemView.findViewById(R.id.iv_image);
+            this.ivDeleteImage = itemView.findViewById(R.id.iv_delete_image);
         }
     }
 
