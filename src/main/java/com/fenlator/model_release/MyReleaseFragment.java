@@ -69,7 +69,7 @@ public class MyReleaseFragment extends BaseViewModelFragment<FragmentMyReleaseBi
      * Fills name and code lists in the same order, so index i in both refers to the same payment
      * mode.
      */
-    private void slevckPay(View view, MyPublish mMyPublish) {
+    private void selectPay(View view, MyPublish mMyPublish) {
         List<Position> positions = DictionariesDate.DATE.getDictionaries().getPaymentMode();
         List<String> listNames = new ArrayList<>();
         List<String> listCodes = new ArrayList<>();
@@ -80,12 +80,12 @@ public class MyReleaseFragment extends BaseViewModelFragment<FragmentMyReleaseBi
 
         OptionsPickerViewUtils.showView(getActivity(), view, listNames, listCodes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
             @Override
-            public void OptionsPickerView(String URL, String typeName, String typeCode) {
+            public void OptionsPickerView(String content, String content1, String content2) {
 
             }
 
             @Override
-            public void OptionsPickerCode(String payCode, String paynName, String code) {
+            public void OptionsPickerCode(String payCode, String code1, String code2) {
                 // The chosen payment code is sent together with the item's id and the current
                 // publishType.
                 mPMyReleaseFragment.continuePay(mMyPublish.getId(), publishType, payCode);
@@ -141,7 +141,7 @@ public class MyReleaseFragment extends BaseViewModelFragment<FragmentMyReleaseBi
         });
         adapter.setPayStatusOnClickListener(v -> {
             // The tag holds the item's adapter position.
-            slevckPay(v, adapter.getItem((Integer) v.getTag()));
+            selectPay(v, adapter.getItem((Integer) v.getTag()));
         });
         adapter.setXjViewOnClickListener(v -> {
             unGeneralPublishPos = (int) v.getTag();
