@@ -106,20 +106,20 @@ public class ReleaseListActivity extends BaseViewModelActivity<ActivityReleaseLi
         dataBind.vpContent.setOffscreenPageLimit(3);
         dataBind.vpContent.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Scrolls the menu to one before the selected page so the previous entry stays in
                 // view. Pages 0 and 1 both go to 0; page 4 goes to 3.
-                dataBind.rvItemMenu.smoothScrollToPosition(i > 1 ? i - 1 : 0);
+                dataBind.rvItemMenu.smoothScrollToPosition(position > 1 ? position - 1 : 0);
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
