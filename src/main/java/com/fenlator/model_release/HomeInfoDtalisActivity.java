@@ -88,8 +88,8 @@ public class HomeInfoDtalisActivity extends BaseViewModelActivity<ActivityHomeIn
         dataBind.itemCtrlCLink.setOnClickListener(v -> {
             // The link comes with the detail: until refreshUi has stored it, a tap does nothing.
             if (infoDetailById == null) return;
-            boolean b = CommonUtils.copyToClipboard(BaseApplication.getInstance().currentActivity(), infoDetailById.getTuiguangUrl());
-            TooltipUtils.showToastL(b ? "复制成功" : "复制失败");
+            boolean copied = CommonUtils.copyToClipboard(BaseApplication.getInstance().currentActivity(), infoDetailById.getTuiguangUrl());
+            TooltipUtils.showToastL(copied ? "复制成功" : "复制失败");
         });
 
         dataBind.itemModer.setOnClickListener(v -> {
