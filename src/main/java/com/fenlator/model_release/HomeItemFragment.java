@@ -144,11 +144,11 @@ public class HomeItemFragment extends BaseViewModelFragment<LayoutFramelayoutBin
             }
 
             @Override
-            public void setPresentor(BaseViewHoder<ItemReleaseLayoutBinding> hoder, int position) {
-                hoder.getBinding().setMItemDataList(getDataList().get(position));
+            public void setPresentor(BaseViewHoder<ItemReleaseLayoutBinding> holder, int position) {
+                holder.getBinding().setMItemDataList(getDataList().get(position));
                 // The item is looked up by the bound position when clicked, not captured at bind
                 // time.
-                hoder.getBinding().getRoot().setOnClickListener(v->HomeInfoDtalisActivity.startUi(HomeItemFragment.this.getActivity(),getDataList().get(position)));
+                holder.getBinding().getRoot().setOnClickListener(v->HomeInfoDtalisActivity.startUi(HomeItemFragment.this.getActivity(),getDataList().get(position)));
             }
         };
         dataBind.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
