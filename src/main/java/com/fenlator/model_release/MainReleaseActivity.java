@@ -80,8 +80,7 @@ public class MainReleaseActivity extends BaseViewModelActivity<ActivityMainRelea
 
 
     public static void startUI(Activity app){
-        Intent star=new Intent(app, MainReleaseActivity.class);
-        app.startActivity(star);
+        app.startActivity(new Intent(app, MainReleaseActivity.class));
     }
 
     @Override

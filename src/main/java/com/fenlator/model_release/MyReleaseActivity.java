@@ -41,8 +41,7 @@ public class MyReleaseActivity extends BaseViewModelActivity<ActivityMyReleaseBi
     }
 
     public static void startUI(Activity app){
-        Intent star=new Intent(app, MyReleaseActivity.class);
-        app.startActivity(star);
+        app.startActivity(new Intent(app, MyReleaseActivity.class));
     }
 
 
