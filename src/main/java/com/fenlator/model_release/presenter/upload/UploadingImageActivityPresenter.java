@@ -1,7 +1,7 @@
 package com.fenlator.model_release.presenter.upload;
 
 import com.fenlator.model_release.interfaces.upload.IUploadingImageActivityView;
-import com.fenlator.model_release.models.upload.UploadFile1;
+import com.fenlator.model_release.models.upload.DeleteImageParams;
 import com.galdaria.lib_common.base.BasePresenter;
 
 import java.util.ArrayList;
@@ -42,6 +42,6 @@ public class UploadingImageActivityPresenter implements BasePresenter<IUploading
         view.showLoading();
         List<String> fileIds = new ArrayList<>();
         fileIds.add(fileID);
-        UploadFile1 params = new UploadFile1(fileIds, token);
+        DeleteImageParams params = new DeleteImageParams(fileIds, token);
     }
 }

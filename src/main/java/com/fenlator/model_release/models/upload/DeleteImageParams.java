@@ -7,11 +7,11 @@ import java.util.List;
  * Carries only the delete list and imgtype. Because it is Serializable without a serialVersionUID,
  * renaming or adding fields changes its serialized form.
  */
-public class UploadFile1 implements Serializable {
+public class DeleteImageParams implements Serializable {
     private String imgtype;
     private List<String> delFileList;
 
-    public UploadFile1() {
+    public DeleteImageParams() {
     }
 
     public List<String> getDelFileList() {
@@ -30,7 +30,7 @@ public class UploadFile1 implements Serializable {
         this.imgtype = imgtype;
     }
 
-    public UploadFile1(List<String> delFileList, String imgtype) {
+    public DeleteImageParams(List<String> delFileList, String imgtype) {
         this.delFileList = delFileList;
         this.imgtype = imgtype;
     }
