@@ -23,7 +23,7 @@ public class AddImagViewAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private List<String> mDataList;
     private View.OnClickListener itemOnClickListener;
-    int mWiethHeight=0;
+    int mWidthHeight=0;
     public AddImagViewAdapter(Context mContext, List<String> dataList) {
         this.mContext = mContext;
         this.mInflater = LayoutInflater.from(mContext);
@@ -31,7 +31,7 @@ public class AddImagViewAdapter extends BaseAdapter {
         this.mDataList = dataList;
         // Square cell side, three cells per row: the screen width less a 40dp margin in pixels,
         // divided by 3 with integer division. For example, 1080 and 120 (3x) give (1080-120)/3 = 320.
-        mWiethHeight=(CommonUtils.getWidth(mContext)- CommonUtils.Dp2Px(mContext,40))/3;
+        mWidthHeight=(CommonUtils.getWidth(mContext)- CommonUtils.Dp2Px(mContext,40))/3;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class AddImagViewAdapter extends BaseAdapter {
         }
 
         Uri uri=Uri.parse(mUri);
-        CommonUtils.setLayoutParams(holder.imageView,mWiethHeight,mWiethHeight);
+        CommonUtils.setLayoutParams(holder.imageView,mWidthHeight,mWidthHeight);
         holder.imageView.setImageURI(uri);
         // The position is stored on the image so the shared click listener can tell the add cell
         // from a picture through isAddImag.
