@@ -333,20 +333,20 @@ public class UploadingImageActivity extends BaseActivity implements IUploadingIm
             // 刷新idapter
             mAdapter.refresh(mImages);
         } else if (requestCode == RESULT_CODE_OPEN_CAMER && resultCode == RESULT_OK) {
-            String imagePaht;
+            String imagePath;
             if (data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 // If querying the returned URI for its media path gives a null cursor, the path is
                 // taken from ImageUtils.getUri instead. The cursor is only a check and is closed.
                 Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
                 if (cursor != null) cursor.close();
-                imagePaht = ImageUtils.getFilePathByFileUri(UploadingImageActivity.this,
+                imagePath = ImageUtils.getFilePathByFileUri(UploadingImageActivity.this,
                         cursor == null ? ImageUtils.getUri(UploadingImageActivity.this, data) : uri);
             } else {
-                imagePaht = mImagePathCamera;
+                imagePath = mImagePathCamera;
             }
-            mImages.add(imagePaht);
-            uploadImages.add(imagePaht);
+            mImages.add(imagePath);
+            uploadImages.add(imagePath);
             if (mImages.size() < 50) {
                 mImages.add("R.drawable.add_image");
                 hasAddImage = true;
