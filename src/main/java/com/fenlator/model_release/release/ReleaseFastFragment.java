@@ -166,13 +166,13 @@ public class ReleaseFastFragment extends BaseViewModelFragment<FragmentReleaseFa
             }
             OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, pTextList, pIdList, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String localId, String hid, String data) {
-                    mPostRedpacket.setPayTypeCode(localId);
+                public void OptionsPickerCode(String code, String code1, String code2) {
+                    mPostRedpacket.setPayTypeCode(code);
                 }
 
                 @Override
-                public void OptionsPickerView(String name, String id, String data) {
-                    dataBind.itemPayType.setRightText(name);//设置值
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemPayType.setRightText(content);//设置值
                 }
             });
         });
