@@ -164,7 +164,7 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
             @Override
             public void OptionsPickerView(String province, String city, String name) {
-                ((FragmentReleaseHomeBinding) dataBind).itemProvinceName.setRightText(province);
+                dataBind.itemProvinceName.setRightText(province);
                 mPostRedpacket.setProvinceName(province);
                 restoreDataCity();
             }
@@ -177,15 +177,15 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             } else {
                 OptionsPickerViewUtils.showView1(getActivity(), dataBind.itemCityName, OptionsPickerViewUtils.getProvincesWithCities(mPostRedpacket.getProvinceCode()), new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                     @Override
-                    public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                        mPostRedpacket.setCityCode(provinceCode);
+                    public void OptionsPickerCode(String code, String code1, String code2) {
+                        mPostRedpacket.setCityCode(code);
                         checkCalculateCost();
                     }
 
                     @Override
-                    public void OptionsPickerView(String province, String city, String name) {
-                        ((FragmentReleaseHomeBinding) dataBind).itemCityName.setRightText(province);
-                        mPostRedpacket.setCityName(province);
+                    public void OptionsPickerView(String content, String content1, String content2) {
+                        dataBind.itemCityName.setRightText(content);
+                        mPostRedpacket.setCityName(content);
                         restoreDataCounty();
                     }
                 });
@@ -199,15 +199,15 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
             options.add("");
             OptionsPickerViewUtils.showView(getActivity(), dataBind.itemIsHouseHaveRight, options, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
+                public void OptionsPickerCode(String code, String code1, String code2) {
 
                 }
 
                 @Override
-                public void OptionsPickerView(String province, String city, String name) {
-                    ((FragmentReleaseHomeBinding) dataBind).itemIsHouseHaveRight.setRightText(province);
-                    ((FragmentReleaseHomeBinding) dataBind).itemH5Url.setVisibility(province.equals("") ? View.GONE : View.VISIBLE);
-                    mPostRedpacket.setAdvertTypeCode((province.equals("") ? "2" : "1"));
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemIsHouseHaveRight.setRightText(content);
+                    dataBind.itemH5Url.setVisibility(content.equals("") ? View.GONE : View.VISIBLE);
+                    mPostRedpacket.setAdvertTypeCode((content.equals("") ? "2" : "1"));
                     checkCalculateCost();
                 }
             });
@@ -216,24 +216,24 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
         //选择投放位置
         dataBind.itemPosition.setOnClickListener(v -> {
-            List<Position> ysgs = DictionariesDate.DATE.getDictionaries().getPosition();
-            List<String> codes = new ArrayList<>();
+            List<Position> positions = DictionariesDate.DATE.getDictionaries().getPosition();
             List<String> names = new ArrayList<>();
-            for (Position ysg : ysgs) {
-                codes.add(ysg.getName());
-                names.add(ysg.getId());
+            List<String> codes = new ArrayList<>();
+            for (Position position : positions) {
+                names.add(position.getName());
+                codes.add(position.getId());
             }
 
-            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPosition, codes, names, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
+            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPosition, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                    mPostRedpacket.setPositionCode(provinceCode);
+                public void OptionsPickerCode(String code, String code1, String code2) {
+                    mPostRedpacket.setPositionCode(code);
                     checkCalculateCost();
                 }
 
                 @Override
-                public void OptionsPickerView(String province, String city, String name) {
-                    ((FragmentReleaseHomeBinding) dataBind).itemPosition.setRightText(province);
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemPosition.setRightText(content);
                 }
             });
         });
@@ -249,23 +249,23 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
 
         //选择支付方式
         dataBind.itemPayType.setOnClickListener(v -> {
-            List<Position> ysgs = DictionariesDate.DATE.getDictionaries().getPaymentMode();
-            List<String> codes = new ArrayList<>();
+            List<Position> positions = DictionariesDate.DATE.getDictionaries().getPaymentMode();
             List<String> names = new ArrayList<>();
-            for (Position ysg : ysgs) {
-                codes.add(ysg.getName());
-                names.add(ysg.getId());
+            List<String> codes = new ArrayList<>();
+            for (Position position : positions) {
+                names.add(position.getName());
+                codes.add(position.getId());
             }
 
-            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, codes, names, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
+            OptionsPickerViewUtils.showView(getActivity(), dataBind.itemPayType, names, codes, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
                 @Override
-                public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                    mPostRedpacket.setPayTypeCode(provinceCode);
+                public void OptionsPickerCode(String code, String code1, String code2) {
+                    mPostRedpacket.setPayTypeCode(code);
                 }
 
                 @Override
-                public void OptionsPickerView(String province, String city, String name) {
-                    ((FragmentReleaseHomeBinding) dataBind).itemPayType.setRightText(province);
+                public void OptionsPickerView(String content, String content1, String content2) {
+                    dataBind.itemPayType.setRightText(content);
                 }
             });
         });
@@ -336,16 +336,16 @@ public class ReleaseHomeFragment extends BaseViewModelFragment<FragmentReleaseHo
     public void getChildrenPcctv(List<ProvincesWithCities> childrenPcctv, int code) {
         OptionsPickerViewUtils.showView1(getActivity(), dataBind.itemCountyName, childrenPcctv, new OptionsPickerViewUtils.IOptionsPickerViewUtils() {
             @Override
-            public void OptionsPickerCode(String provinceCode, String citiesCode, String name) {
-                mPostRedpacket.setCountyCode(provinceCode);
+            public void OptionsPickerCode(String code, String code1, String code2) {
+                mPostRedpacket.setCountyCode(code);
                 checkCalculateCost();
             }
 
             @Override
-            public void OptionsPickerView(String province, String city, String name) {
+            public void OptionsPickerView(String content, String content1, String content2) {
                 restoreDataTown();
-                ((FragmentReleaseHomeBinding) dataBind).itemCountyName.setRightText(province);
-                mPostRedpacket.setCountyName(province);
+                dataBind.itemCountyName.setRightText(content);
+                mPostRedpacket.setCountyName(content);
             }
         });
     }
