@@ -39,9 +39,9 @@ public class App extends BaseApplication {
     @SuppressLint("RestrictedApi")
     private void initCrashReporter() {
         CaocConfig.Builder.create()
-                .backgroundMode(0).enabled(true).showErrorDetails(false).showRestartButton(false)
+                .backgroundMode(CaocConfig.BACKGROUND_MODE_SILENT).enabled(true).showErrorDetails(false).showRestartButton(false)
                 .trackActivities(true)
-                .minTimeBetweenCrashesMs(2000).errorDrawable(Integer.valueOf(R.mipmap.ic_launcher))
+                .minTimeBetweenCrashesMs(2000).errorDrawable(R.mipmap.ic_launcher)
                 .restartActivity(MainActivity.class)
                 .errorActivity(ErrorDefaultErrorActivity.class).apply();
         // This reads getInstance(), so it must run after onCreate has assigned it. Because it is
