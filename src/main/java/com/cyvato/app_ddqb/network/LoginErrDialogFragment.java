@@ -51,8 +51,7 @@ public class LoginErrDialogFragment extends DialogFragment implements View.OnCli
         attr.width = CommitUtils.getWidth(getActivity())
                 - CommonUtils.Dp2Px(getActivity(), 40.0F);
         attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        getDialog().getWindow().setAttributes(
-                (WindowManager.LayoutParams) attr);
+        getDialog().getWindow().setAttributes(attr);
         // Window changes sit here because the dialog and its window exist by this point in the
         // lifecycle.
         getDialog().getWindow().setBackgroundDrawableResource(R.drawable.shape_rectangle_black_2d2d2d_bg);
