@@ -61,7 +61,7 @@ public class LoginPresenter implements BasePresenter<FilterParamsView> {
     /**
      * 登录
      */
-    public void login2() {
+    public void login() {
         view.showLoading();
         RetrofitUtils.getInstence().toSubscribe(
                 RetrofitUtils.getInstence().serviceApi(ServiceApi.class).login(view.setParameter()),
@@ -102,7 +102,7 @@ public class LoginPresenter implements BasePresenter<FilterParamsView> {
                 new OnHttpCallBack<NetRequestResult<LoginEntity>>() {
                     @Override
                     public void onSuccessful(NetRequestResult<LoginEntity> loginEntityNetRequestResult) {
-                        // As in login2, the view receives the raw result and decides success
+                        // As in login, the view receives the raw result and decides success
                         // itself.
                         view.hideLoading();
                         view.refreshUi(loginEntityNetRequestResult);

@@ -225,7 +225,7 @@ public class LoginActivity extends BaseViewModelActivity<ActivityLoginBinding> i
     }
 
     private void onLoginClick() {
-        presenter.login2();
+        presenter.login();
     }
 
     @Override
