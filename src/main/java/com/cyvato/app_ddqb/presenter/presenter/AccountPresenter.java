@@ -32,7 +32,7 @@ public class AccountPresenter implements BasePresenter<AccountActivity> {
     /**
      * @desc 上传头像
      */
-    public void uploadHeadImage2(String headImg) {
+    public void uploadHeadImage(String headImg) {
         view.showLoading();
 
         Map<String, Object> params = new HashMap<>();

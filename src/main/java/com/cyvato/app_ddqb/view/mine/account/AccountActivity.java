@@ -162,7 +162,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
             if (null != selectList && selectList.size() > 0) {
                 imagePath = selectList.get(0).getCompressPath();
                 // The upload sends the compressed image as a Base64 string.
-                presenter.uploadHeadImage2(BitmapUtils.bitmapToBase64(BitmapUtils.pathToBitmap(selectList.get(0).getCompressPath())));
+                presenter.uploadHeadImage(BitmapUtils.bitmapToBase64(BitmapUtils.pathToBitmap(selectList.get(0).getCompressPath())));
             }
         }
     }
