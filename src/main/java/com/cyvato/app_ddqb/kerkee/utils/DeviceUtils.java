@@ -31,7 +31,7 @@ public class DeviceUtils implements IJStoNativeDevice {
     private Context mContext;
     private KCWebView aKCWebView;
     /**
-     * Static, so shared by every instance; openCamera sets it and later picture steps read it.
+     * Static, so shared by every instance; openCamera records the requested type in it.
      */
     public static String types = "";
     SelectPicPopupWindow selectPicPopupWindow;
@@ -56,11 +56,11 @@ public class DeviceUtils implements IJStoNativeDevice {
             return;
         }
         if (openSDK && type.equals("ht")) {
-            getAsin(type);
+            startSdkRecognition(type);
         } else if (openSDK && (type.equals("zm") || type.equals("zm0"))) {
-            getAsin(type);
+            startSdkRecognition(type);
         } else if (openSDK && (type.equals("fm") || type.equals("fm0"))) {
-            getAsin(type);
+            startSdkRecognition(type);
         } else if (!openSDK && type.equals("ht")) {
             showSelectHand();
         } else if (!openSDK && (type.equals("zm0") || type.equals("fm0"))) {
@@ -73,12 +73,12 @@ public class DeviceUtils implements IJStoNativeDevice {
     }
 
     //按类型走活体检测或身份证识别
-    private void getAsin(String stypes) {
-        if (stypes.equals("ht")) {
+    private void startSdkRecognition(String type) {
+        if (type.equals("ht")) {
             showBdSelectHand();
-        } else if (stypes.equals("zm") || stypes.equals("zm0")) {
+        } else if (type.equals("zm") || type.equals("zm0")) {
             showBdSelectView(1);
-        } else if (stypes.equals("fm") || stypes.equals("fm0")) {
+        } else if (type.equals("fm") || type.equals("fm0")) {
             showBdSelectView(2);
         }
     }
@@ -147,7 +147,7 @@ public class DeviceUtils implements IJStoNativeDevice {
     }
 
     /**
-     * idCardSide is 1 for the zm types and 2 for the fm types, as mapped in getAsin.
+     * idCardSide is 1 for the zm types and 2 for the fm types, as mapped in startSdkRecognition.
      */
     private void showBdSelectView(int idCardSide) {
         // 身份证正反面拍摄
