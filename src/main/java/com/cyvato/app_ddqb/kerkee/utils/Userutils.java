@@ -192,7 +192,7 @@ public class Userutils implements IJStoNativeUser {
 
     @Override
     public void goAlipay(String url, String div) {
-        new AliPayTask(App.getInstance().currentActivity(), url, new PayPayUtilsInterface(div));
+        new AliPayTask(App.getInstance().currentActivity(), url, new PayResultHandler(div));
     }
 
     @Override
@@ -366,11 +366,11 @@ public class Userutils implements IJStoNativeUser {
         mLoadingDialog = null;
     }
 
-    private class PayPayUtilsInterface implements AliPayTask.PayResultCallback {
+    private class PayResultHandler implements AliPayTask.PayResultCallback {
 
         private String url;
 
-        public PayPayUtilsInterface(String url) {
+        public PayResultHandler(String url) {
             this.url = url;
         }
 
