@@ -63,8 +63,8 @@ public class Userutils implements IJStoNativeUser {
         rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(grant -> {
-                    String div = "javascript:" + callback + "('" + grant + "')";
-                    aKCWebView.loadUrl(div);
+                    String script = "javascript:" + callback + "('" + grant + "')";
+                    aKCWebView.loadUrl(script);
                 });
     }
 
@@ -94,8 +94,8 @@ public class Userutils implements IJStoNativeUser {
         gson.addProperty("isShowLoan", isShowTeb2() ? "1" : "0");
         gson.addProperty("deviceType", CommonUtils.getIMEI(null));
         // Backslashes and apostrophes escaped, so the page gets the JSON text as it is.
-        String div = "javascript:" + call + "('" + gson.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
-        aKCWebView.loadUrl(div);
+        String script = "javascript:" + call + "('" + gson.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
+        aKCWebView.loadUrl(script);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class Userutils implements IJStoNativeUser {
     }
 
     @Override
-    public void goAlipay(String url, String div) {
-        new AliPayTask(App.getInstance().currentActivity(), url, new PayResultHandler(div));
+    public void goAlipay(String url, String returnUrl) {
+        new AliPayTask(App.getInstance().currentActivity(), url, new PayResultHandler(returnUrl));
     }
 
     @Override
