@@ -17,6 +17,7 @@ import com.cyvato.app_ddqb.alipay.AliPayTask;
 import com.cyvato.app_ddqb.app.App;
 import com.cyvato.app_ddqb.kerkee.PJStoNative;
 import com.cyvato.app_ddqb.kerkee.interfaces.IJStoNativeUser;
+import com.cyvato.app_ddqb.models.MainTeb;
 import com.cyvato.app_ddqb.models.launch.AppVersionEntity;
 import com.cyvato.app_ddqb.models.launch.MenuEntity;
 import com.cyvato.app_ddqb.view.CommonWebViewActivity;
@@ -231,19 +232,19 @@ public class Userutils implements IJStoNativeUser {
     public void goNativeHome(String type) {
         switch (type) {
             case "sc":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(0);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_HOME);
                 break;
             case "tq":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(2);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_MALL);
                 break;
             case "jy":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(1);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_LOAN);
                 break;
             case "edu":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(3);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_VIP);
                 break;
             case "my":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(4);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_MINE);
                 break;
         }
         App.getInstance().currentActivity().finish();
@@ -377,7 +378,7 @@ public class Userutils implements IJStoNativeUser {
         @Override
         public void onSuccess() {
             if (url.contains("/memberIndex")){
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(3);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_VIP);
                 LiveEventBus.get("live_bus_type_memberIndex", String.class).post(url);
             }else {
                 if (navToolBar != null)
