@@ -231,7 +231,7 @@ public class OneClickLoginHelper {
             }
         };
         // On API 21 and below nothing is requested, so the auth page is never opened.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             // Uses the app's current activity, not the stored one, so a current activity must
             // exist.
             if (ContextCompat.checkSelfPermission(App.getInstance().currentActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
