@@ -126,7 +126,7 @@ public class CommonWebViewActivity extends BaseActivity {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && !selectList.isEmpty()) {
                 FaceRecognitionUtlis.CallBackHtmltoBase64view(selectList.get(0).getCompressPath(),
-                        DeviceUtils.Colbak_ViewName, webViewFragment.getWebView());
+                        DeviceUtils.callbackViewName, webViewFragment.getWebView());
             }
         }
     }

@@ -39,7 +39,7 @@ public class DeviceUtils implements IJStoNativeDevice {
      * Static; a second openCamera before the first flow ends overwrites the callback view name
      * used by pending results.
      */
-    public static String Colbak_ViewName = "";
+    public static String callbackViewName = "";
     public static boolean hasGotToken = false;
     private static long lastClickTime;
     private static final int FAST_CLICK_DELAY_TIME = 500;  // 快速点击间隔
@@ -104,18 +104,18 @@ public class DeviceUtils implements IJStoNativeDevice {
     }
 
     private void showBdSelectHand() {
-        FaceRecognitionUtlis.livenessRecognize(mContext, aKCWebView, Colbak_ViewName);
+        FaceRecognitionUtlis.livenessRecognize(mContext, aKCWebView, callbackViewName);
     }
 
 
     //先判断权限，在弹框
     @SuppressLint("CheckResult")
     @Override
-    public void openCamera(final String ViewName, String type, boolean openSDK) {
+    public void openCamera(final String viewName, String type, boolean openSDK) {
         // Saved before the permission request because the recognition callbacks and selectPicture
         // read these statics after the dialog returns.
         types = type;
-        Colbak_ViewName = ViewName;
+        callbackViewName = viewName;
 
         // Tied to the current activity; the subscriber gets true only when both camera and storage
         // are granted.
@@ -156,7 +156,7 @@ public class DeviceUtils implements IJStoNativeDevice {
             public void onResult(String picPath) {
                 // A null or empty path is ignored, so the page gets no result.
                 if (!TextUtils.isEmpty(picPath)) {
-                    FaceRecognitionUtlis.CallBackHtmltoBase64view(picPath, Colbak_ViewName, aKCWebView);
+                    FaceRecognitionUtlis.CallBackHtmltoBase64view(picPath, callbackViewName, aKCWebView);
                 }
             }
 
