@@ -31,7 +31,7 @@ public class DeviceUtils implements IJStoNativeDevice {
     private Context mContext;
     private KCWebView aKCWebView;
     /**
-     * Static, so shared by every instance; openCamera sets it and later picture steps read it.
+     * Static, so shared by every instance; openCamera records the requested type in it.
      */
     public static String types = "";
     SelectPicPopupWindow selectPicPopupWindow;
@@ -39,7 +39,7 @@ public class DeviceUtils implements IJStoNativeDevice {
      * Static; a second openCamera before the first flow ends overwrites the callback view name
      * used by pending results.
      */
-    public static String Colbak_ViewName = "";
+    public static String callbackViewName = "";
     public static boolean hasGotToken = false;
     private static long lastClickTime;
     private static final int FAST_CLICK_DELAY_TIME = 500;  // 快速点击间隔
@@ -56,11 +56,11 @@ public class DeviceUtils implements IJStoNativeDevice {
             return;
         }
         if (openSDK && type.equals("ht")) {
-            getAsin(type);
+            startSdkRecognition(type);
         } else if (openSDK && (type.equals("zm") || type.equals("zm0"))) {
-            getAsin(type);
+            startSdkRecognition(type);
         } else if (openSDK && (type.equals("fm") || type.equals("fm0"))) {
-            getAsin(type);
+            startSdkRecognition(type);
         } else if (!openSDK && type.equals("ht")) {
             showSelectHand();
         } else if (!openSDK && (type.equals("zm0") || type.equals("fm0"))) {
@@ -73,12 +73,12 @@ public class DeviceUtils implements IJStoNativeDevice {
     }
 
     //按类型走活体检测或身份证识别
-    private void getAsin(String stypes) {
-        if (stypes.equals("ht")) {
+    private void startSdkRecognition(String type) {
+        if (type.equals("ht")) {
             showBdSelectHand();
-        } else if (stypes.equals("zm") || stypes.equals("zm0")) {
+        } else if (type.equals("zm") || type.equals("zm0")) {
             showBdSelectView(1);
-        } else if (stypes.equals("fm") || stypes.equals("fm0")) {
+        } else if (type.equals("fm") || type.equals("fm0")) {
             showBdSelectView(2);
         }
     }
@@ -90,32 +90,32 @@ public class DeviceUtils implements IJStoNativeDevice {
      */
     public static boolean isFastClick() {
         long currentTime = System.currentTimeMillis();
-        boolean isAllowClick;
+        boolean isFast;
         if (currentTime - lastClickTime < FAST_CLICK_DELAY_TIME) {
-            isAllowClick = true;
+            isFast = true;
         } else {
-            isAllowClick = false;
+            isFast = false;
         }
         lastClickTime = currentTime;
-        return isAllowClick;
+        return isFast;
     }
 
     private void showSelectHand() {
     }
 
     private void showBdSelectHand() {
-        FaceRecognitionUtlis.livenessRecognize(mContext, aKCWebView, Colbak_ViewName);
+        FaceRecognitionUtlis.livenessRecognize(mContext, aKCWebView, callbackViewName);
     }
 
 
     //先判断权限，在弹框
     @SuppressLint("CheckResult")
     @Override
-    public void openCamera(final String ViewName, String type, boolean openSDK) {
+    public void openCamera(final String viewName, String type, boolean openSDK) {
         // Saved before the permission request because the recognition callbacks and selectPicture
         // read these statics after the dialog returns.
         types = type;
-        Colbak_ViewName = ViewName;
+        callbackViewName = viewName;
 
         // Tied to the current activity; the subscriber gets true only when both camera and storage
         // are granted.
@@ -147,7 +147,7 @@ public class DeviceUtils implements IJStoNativeDevice {
     }
 
     /**
-     * idCardSide is 1 for the zm types and 2 for the fm types, as mapped in getAsin.
+     * idCardSide is 1 for the zm types and 2 for the fm types, as mapped in startSdkRecognition.
      */
     private void showBdSelectView(int idCardSide) {
         // 身份证正反面拍摄
@@ -156,7 +156,7 @@ public class DeviceUtils implements IJStoNativeDevice {
             public void onResult(String picPath) {
                 // A null or empty path is ignored, so the page gets no result.
                 if (!TextUtils.isEmpty(picPath)) {
-                    FaceRecognitionUtlis.CallBackHtmltoBase64view(picPath, Colbak_ViewName, aKCWebView);
+                    FaceRecognitionUtlis.CallBackHtmltoBase64view(picPath, callbackViewName, aKCWebView);
                 }
             }
 

@@ -17,6 +17,7 @@ import com.cyvato.app_ddqb.alipay.AliPayTask;
 import com.cyvato.app_ddqb.app.App;
 import com.cyvato.app_ddqb.kerkee.PJStoNative;
 import com.cyvato.app_ddqb.kerkee.interfaces.IJStoNativeUser;
+import com.cyvato.app_ddqb.models.MainTeb;
 import com.cyvato.app_ddqb.models.launch.AppVersionEntity;
 import com.cyvato.app_ddqb.models.launch.MenuEntity;
 import com.cyvato.app_ddqb.view.CommonWebViewActivity;
@@ -63,8 +64,8 @@ public class Userutils implements IJStoNativeUser {
         rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(grant -> {
-                    String div = "javascript:" + callback + "('" + grant + "')";
-                    aKCWebView.loadUrl(div);
+                    String script = "javascript:" + callback + "('" + grant + "')";
+                    aKCWebView.loadUrl(script);
                 });
     }
 
@@ -94,8 +95,8 @@ public class Userutils implements IJStoNativeUser {
         gson.addProperty("isShowLoan", isShowTeb2() ? "1" : "0");
         gson.addProperty("deviceType", CommonUtils.getIMEI(null));
         // Backslashes and apostrophes escaped, so the page gets the JSON text as it is.
-        String div = "javascript:" + call + "('" + gson.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
-        aKCWebView.loadUrl(div);
+        String script = "javascript:" + call + "('" + gson.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
+        aKCWebView.loadUrl(script);
     }
 
     @Override
@@ -191,8 +192,8 @@ public class Userutils implements IJStoNativeUser {
     }
 
     @Override
-    public void goAlipay(String url, String div) {
-        new AliPayTask(App.getInstance().currentActivity(), url, new PayPayUtilsInterface(div));
+    public void goAlipay(String url, String returnUrl) {
+        new AliPayTask(App.getInstance().currentActivity(), url, new PayResultHandler(returnUrl));
     }
 
     @Override
@@ -231,19 +232,19 @@ public class Userutils implements IJStoNativeUser {
     public void goNativeHome(String type) {
         switch (type) {
             case "sc":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(0);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_HOME);
                 break;
             case "tq":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(2);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_MALL);
                 break;
             case "jy":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(1);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_LOAN);
                 break;
             case "edu":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(3);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_VIP);
                 break;
             case "my":
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(4);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_MINE);
                 break;
         }
         App.getInstance().currentActivity().finish();
@@ -366,18 +367,18 @@ public class Userutils implements IJStoNativeUser {
         mLoadingDialog = null;
     }
 
-    private class PayPayUtilsInterface implements AliPayTask.PayResultCallback {
+    private class PayResultHandler implements AliPayTask.PayResultCallback {
 
         private String url;
 
-        public PayPayUtilsInterface(String url) {
+        public PayResultHandler(String url) {
             this.url = url;
         }
 
         @Override
         public void onSuccess() {
             if (url.contains("/memberIndex")){
-                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(3);
+                LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).post(MainTeb.HOME_TYPE_VIP);
                 LiveEventBus.get("live_bus_type_memberIndex", String.class).post(url);
             }else {
                 if (navToolBar != null)
