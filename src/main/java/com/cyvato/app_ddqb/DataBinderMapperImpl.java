@@ -17,7 +17,7 @@ import com.cyvato.app_ddqb.databinding.AlterPwdBindingImpl;
 import com.cyvato.app_ddqb.databinding.BankCardPacketBindingImpl;
 import com.cyvato.app_ddqb.databinding.CommonWebViewBindingImpl;
 import com.cyvato.app_ddqb.databinding.CouponFragmentBindingImpl;
-import com.cyvato.app_ddqb.databinding.CouponItemBinding2;
+import com.cyvato.app_ddqb.databinding.CouponItemBindingImpl;
 import com.cyvato.app_ddqb.databinding.CouponPacketBindingImpl;
 import com.cyvato.app_ddqb.databinding.FragmentBankCardBindingImpl;
 import com.cyvato.app_ddqb.databinding.FragmentHomeBindingImpl;
@@ -35,7 +35,7 @@ import com.cyvato.app_ddqb.databinding.SwipeMembershipBinding;
 import com.cyvato.app_ddqb.databinding.ViewBankCardBindingImpl;
 import com.cyvato.app_ddqb.databinding.ViewLineItem2BindingImpl;
 import com.cyvato.app_ddqb.databinding.ViewOutLoginBindingImpl;
-import com.cyvato.app_ddqb.databinding.WebViewBinding2;
+import com.cyvato.app_ddqb.databinding.WebViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYCOMMONWEBVIEW: {
                     if ("layout/activity_common_webview_0".equals(tag)) {
-                        return new WebViewBinding2(bindingComponent, view);
+                        return new WebViewBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_common_webview is invalid. Received: " + tag);
                 }
@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTCOUPONLISTITEM: {
                     if ("layout/layout_coupon_list_item_0".equals(tag)) {
-                        return new CouponItemBinding2(bindingComponent, view);
+                        return new CouponItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_coupon_list_item is invalid. Received: " + tag);
                 }

@@ -11,7 +11,7 @@ import com.cyvato.app_ddqb.models.mine.CouponEntity;
 /**
  * This binding has no expressions. Slots 1 to 7 hold views found by id, and slot 0 is the root.
  */
-public class CouponItemBinding2 extends CouponItemBinding {
+public class CouponItemBindingImpl extends CouponItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,7 +31,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
 
     private long dirtyFlags = -1;
 
-    public CouponItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public CouponItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                               @NonNull View root) {
         // 8 slots means the root plus the seven views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
         return variableSet;
     }
 
-    private CouponItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CouponItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable slots, so onFieldChange never gets a field to act on.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
