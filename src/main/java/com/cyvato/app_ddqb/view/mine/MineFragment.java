@@ -55,7 +55,7 @@ public class MineFragment extends BaseViewModelFragment<MineBinding> {
         // Runs on every return to the page. The guard skips the call until initView has assigned
         // the view model.
         if(mineViewModel!=null){
-            mineViewModel.pMineFragment.loadMineInfo();
+            mineViewModel.minePresenter.loadMineInfo();
         }
     }
 
@@ -81,7 +81,7 @@ public class MineFragment extends BaseViewModelFragment<MineBinding> {
 
     private void initViewModel() {
         mineViewModel = getFragmentViewModelActivity(MineViewModel.class);
-        mineViewModel.pMineFragment.loadMineInfo();
+        mineViewModel.minePresenter.loadMineInfo();
     }
 
     private void bindDataBinding() {

@@ -67,14 +67,14 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
 
     public ObservableBoolean isShowBanner = new ObservableBoolean();
 
-    public MinePresenter pMineFragment;
+    public MinePresenter minePresenter;
 
     public MineViewModel(@NonNull Application application) {
         super(application);
         describe.set("您还未开通VIP");
-        pMineFragment = new MinePresenter();
+        minePresenter = new MinePresenter();
         // Attached before any request so presenter callbacks already have a view.
-        pMineFragment.attachView(this);
+        minePresenter.attachView(this);
         // Takes menu index 0 from the stored menu JSON. An empty menu list makes get(0) throw.
         menuEntity = ((AppVersionEntity) new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class)).getMenu().get(0);
         Log.e("menu", menuEntity.toString());
