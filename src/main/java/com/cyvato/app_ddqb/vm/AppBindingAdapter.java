@@ -99,7 +99,7 @@ public class AppBindingAdapter {
                     .path(String.valueOf(defaultResId))
                     .build());
         } else {
-            ConfigConstants.loadImage(view,url.toString());
+            ConfigConstants.loadImage(view,url);
         }
     }
 

@@ -76,7 +76,7 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
         // Attached before any request so presenter callbacks already have a view.
         minePresenter.attachView(this);
         // Takes menu index 0 from the stored menu JSON. An empty menu list makes get(0) throw.
-        menuEntity = ((AppVersionEntity) new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class)).getMenu().get(0);
+        menuEntity = new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu().get(0);
         Log.e("menu", menuEntity.toString());
         // All three flags follow isShowTeb2, which parses the stored menu JSON again on each call.
         wdfb.set(isShowTeb2() ? "我的订单" : "我的发布");
@@ -91,7 +91,7 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
         }
         // The second entry, the tab the main screen shows or hides by the same flag, re-parsed so
         // the result follows the currently stored config.
-        MenuEntity tab2MenuEntity = ((AppVersionEntity) new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class)).getMenu().get(1);
+        MenuEntity tab2MenuEntity = new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu().get(1);
         return tab2MenuEntity.getIsShowTab() == 1 ? true : false;
     }
 

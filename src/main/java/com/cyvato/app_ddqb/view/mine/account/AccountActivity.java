@@ -81,7 +81,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
         // On true it shows the locally picked file, not a server copy.
         if ((Boolean) object) {
             ConfigConstants.loadImageRounding(dataBind.avatar, "file://" + imagePath,
-                    (float) 7);
+                    7f);
         }
     }
 
@@ -98,7 +98,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
         if (userInfo != null) {
             // A null header image URL is passed on as an empty string.
             ConfigConstants.loadImageRounding(dataBind.avatar, userInfo.getHeaderImg() == null ? "" : userInfo.getHeaderImg(),
-                    (float) 7, getResources().getDrawable(R.mipmap.icon_default_photo), getResources().getDrawable(R.mipmap.icon_default_photo));
+                    7f, getResources().getDrawable(R.mipmap.icon_default_photo), getResources().getDrawable(R.mipmap.icon_default_photo));
             dataBind.realNameItem.setRightText(userInfo.getName());
             dataBind.nickNameItem.setRightText(userInfo.getNickName());
             dataBind.bindPhoneItem.setRightText(userInfo.getIdcardName());
