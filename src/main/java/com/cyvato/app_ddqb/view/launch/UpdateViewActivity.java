@@ -96,7 +96,7 @@ public class UpdateViewActivity extends BaseActivity {
         }
     };
     public void startDownload() {
-        if (2 == versionEntity.getUpdateMethod()) {
+        if (LaunchActivity.UPDATE_OPTIONAL == versionEntity.getUpdateMethod()) {
             UpdetaDialogFrgment.create(this).show();
             CommonUtils.startDownload(versionEntity.getUrl(), this, CommonUtils.getDownloadApkFileName(versionName), 0, new IUpdetaCallbak() {
                 @Override

@@ -155,7 +155,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code passed to PictureSelector
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // Only the first selected item is used. Its compressed path is kept in imagePath so
             // refreshUi can show it once the upload reports success.
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
@@ -283,7 +283,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                         .imageEngine(GlideEngine.INSTANCE)
                         .minimumCompressSize(100)
                         .compress(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case 1:
                 PictureSelector.create(AccountActivity.this)
@@ -295,7 +295,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                         .compress(true)
                         .selectionMode(PictureConfig.SINGLE)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case 2:
                 popupWindow.dismiss();
