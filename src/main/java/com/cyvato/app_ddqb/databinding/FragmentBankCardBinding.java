@@ -47,8 +47,8 @@ public abstract class FragmentBankCardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -56,14 +56,14 @@ public abstract class FragmentBankCardBinding extends ViewDataBinding {
      * default.
      */
     @Deprecated
-    public static FragmentBankCardBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentBankCardBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_bank_card);
+    public static FragmentBankCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentBankCardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_bank_card);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentBankCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentBankCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bank_card, viewGroup, z, obj);
+    public static FragmentBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentBankCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,9 +73,9 @@ public abstract class FragmentBankCardBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static FragmentBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root is returned unattached and no parent layout
         // params apply.
-        return (FragmentBankCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_card, null, false, obj);
+        return (FragmentBankCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_card, null, false, component);
     }
 }

@@ -282,8 +282,8 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
         WebBackForwardList copyBackForwardList = webView.copyBackForwardList();
         if (copyBackForwardList == null || copyBackForwardList.getSize() == 0)
             return "";
-        WebHistoryItem chi = copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex() - 1);
-        if (chi != null) return chi.getUrl();
+        WebHistoryItem previousItem = copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex() - 1);
+        if (previousItem != null) return previousItem.getUrl();
         return "";
     }
 
@@ -305,9 +305,9 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
 
     public KCWebView getWebView() { return webView;}
 
-    public static WebViewFragment newInstance(String url, ToolbarHelper tholbarHelper1) {
+    public static WebViewFragment newInstance(String url, ToolbarHelper toolbarHelper) {
         WebViewFragment webFragment = new WebViewFragment();
-        webFragment.toolbarHelper = tholbarHelper1;
+        webFragment.toolbarHelper = toolbarHelper;
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         webFragment.setArguments(bundle);
