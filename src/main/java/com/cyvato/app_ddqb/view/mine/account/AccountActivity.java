@@ -269,8 +269,8 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
      * The static field must be set before startActivity, because the new instance reads it in
      * initData.
      */
-    public static void start(Activity activity, MineInfoEntity userInfo2) {
-        userInfo = userInfo2;
+    public static void start(Activity activity, MineInfoEntity info) {
+        userInfo = info;
         activity.startActivity(new Intent().setClass(activity, AccountActivity.class));
     }
 

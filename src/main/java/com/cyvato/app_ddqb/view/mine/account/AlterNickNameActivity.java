@@ -28,8 +28,8 @@ public class AlterNickNameActivity extends BaseViewModelActivity<AlterNickNameAc
     private static String nickName;
 
 
-    public static void startUI(Activity activity, String nickName2) {
-        nickName = nickName2;
+    public static void startUI(Activity activity, String name) {
+        nickName = name;
         activity.startActivity(new Intent().setClass(activity,AlterNickNameActivity.class));
     }
 

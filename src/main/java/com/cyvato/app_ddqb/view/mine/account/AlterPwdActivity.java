@@ -167,8 +167,8 @@ public class AlterPwdActivity extends BaseViewModelActivity<AlterPwdBinding> imp
     /**
      * The flag must be set before startActivity, because the new instance reads it in initView.
      */
-    public static void start(Activity activity, boolean isResetMode2) {
-        isResetMode = isResetMode2;
+    public static void start(Activity activity, boolean resetMode) {
+        isResetMode = resetMode;
         activity.startActivity(new Intent().setClass(activity, AlterPwdActivity.class));
     }
 }
