@@ -43,7 +43,7 @@ public class PrivacyDialogFrgment extends DialogFragment {
         this.activity=activity;
     }
 
-    private static PrivacyDialogFrgment imageVerifyCodeDialog;
+    private static PrivacyDialogFrgment instance;
 
     private AppCompatActivity activity;
     private CallBack mCallBack;
@@ -52,14 +52,14 @@ public class PrivacyDialogFrgment extends DialogFragment {
      * while an instance exists.
      */
     public static synchronized PrivacyDialogFrgment create(AppCompatActivity activity){
-        if (imageVerifyCodeDialog==null){
+        if (instance==null){
             synchronized (PrivacyDialogFrgment.class){
-                if (imageVerifyCodeDialog==null){
-                    imageVerifyCodeDialog=new PrivacyDialogFrgment(activity);
+                if (instance==null){
+                    instance=new PrivacyDialogFrgment(activity);
                 }
             }
         }
-        return imageVerifyCodeDialog;
+        return instance;
     }
 
     /**
@@ -67,7 +67,7 @@ public class PrivacyDialogFrgment extends DialogFragment {
      * cleared too, so this instance must not be shown again.
      */
     public void hide() {
-        imageVerifyCodeDialog = null;
+        instance = null;
         activity = null;
         dismiss();
     }
@@ -91,7 +91,7 @@ public class PrivacyDialogFrgment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            imageVerifyCodeDialog = this;
+            instance = this;
             activity = (AppCompatActivity) requireActivity();
         }
         // Not cancelable: back press and outside taps do nothing, so only the two buttons close

@@ -34,7 +34,7 @@ public class UpdetaDialogFrgment extends DialogFragment {
         this.activity=activity;
     }
 
-    private static UpdetaDialogFrgment imageVerifyCodeDialog;
+    private static UpdetaDialogFrgment instance;
 
     private AppCompatActivity activity;
 
@@ -43,14 +43,14 @@ public class UpdetaDialogFrgment extends DialogFragment {
      * meanwhile.
      */
     public static synchronized UpdetaDialogFrgment create(AppCompatActivity activity){
-        if (imageVerifyCodeDialog==null){
+        if (instance==null){
             synchronized (UpdetaDialogFrgment.class){
-                if (imageVerifyCodeDialog==null){
-                    imageVerifyCodeDialog=new UpdetaDialogFrgment(activity);
+                if (instance==null){
+                    instance=new UpdetaDialogFrgment(activity);
                 }
             }
         }
-        return imageVerifyCodeDialog;
+        return instance;
     }
 
     /**
@@ -58,7 +58,7 @@ public class UpdetaDialogFrgment extends DialogFragment {
      * create().
      */
     public void hide() {
-        imageVerifyCodeDialog = null;
+        instance = null;
         activity = null;
         dismiss();
     }
@@ -79,7 +79,7 @@ public class UpdetaDialogFrgment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            imageVerifyCodeDialog = this;
+            instance = this;
             activity = (AppCompatActivity) requireActivity();
         }
         setCancelable(false);
