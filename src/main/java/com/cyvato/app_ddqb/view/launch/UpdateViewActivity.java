@@ -35,11 +35,10 @@ public class UpdateViewActivity extends BaseActivity {
     final void requestPermissions() {
         new RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(aBoolean -> {
-                    if (aBoolean) { // 存储权限允许
+                .subscribe(granted -> {
+                    if (granted) { // 存储权限允许
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            boolean b = getPackageManager().canRequestPackageInstalls();
-                            if (b) {
+                            if (getPackageManager().canRequestPackageInstalls()) {
                                 startDownload();
                             } else {
                                 requestInstallPermission();
