@@ -66,15 +66,15 @@ public class MineFragment extends BaseViewModelFragment<MineBinding> {
     }
 
     private void observeLiveData() {
-        mineViewModel.getMineInfoEntity().observe(this, mStatus -> {
+        mineViewModel.getMineInfoEntity().observe(this, info -> {
 
         });
 
 
-        mineViewModel.mProductListLiveData.observe(this, mStatus -> {
+        mineViewModel.mProductListLiveData.observe(this, products -> {
             // Clearing first means each emission replaces the list instead of appending to it.
             adapter.clear();
-            adapter.addAll(mStatus);
+            adapter.addAll(products);
         });
 
     }

@@ -116,9 +116,9 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
     }
 
     @Override
-    public void getCommentBcp(List<ProductList> s) {
+    public void getCommentBcp(List<ProductList> products) {
         // postValue lets the presenter deliver this from a background thread.
-        mProductListLiveData.postValue(s);
+        mProductListLiveData.postValue(products);
     }
 
     @Override
