@@ -45,9 +45,9 @@ public class MainActivity extends BaseViewModelActivity<MainActivityBinding> {
         viewModel = getFragmentViewModel(MainViewModel.class);
         dataBind.setViewModel(viewModel);
         dataBind.setMenuEntities(new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu());
-        viewModel.getOnClikMenuLiveData().observe(this, pos -> viewModel.checkMenuFrgment(pos, getSupportFragmentManager()));
+        viewModel.getOnClikMenuLiveData().observe(this, pos -> viewModel.checkMenuFragment(pos, getSupportFragmentManager()));
         LiveEventBus.get("live_bus_type_menu_cilck", Integer.class).observe(this,
-                pos -> viewModel.checkMenuFrgment(pos, getSupportFragmentManager()));
+                pos -> viewModel.checkMenuFragment(pos, getSupportFragmentManager()));
         LiveEventBus.get("live_bus_type_app_home_mode_webview_activity", String.class).observe(this,
                 url -> CommonWebViewActivity.startUI(this, "", url));
         LiveEventBus.get("live_bus_type_ali_pay", String.class).observe(this,
@@ -62,6 +62,6 @@ public class MainActivity extends BaseViewModelActivity<MainActivityBinding> {
                         LiveEventBus.get("live_bus_type_ali_pay_result", Boolean.class).post(false);
                     }
                 }));
-        viewModel.checkMenuFrgment(viewModel.getMenuPos().get(), getSupportFragmentManager());
+        viewModel.checkMenuFragment(viewModel.getMenuPos().get(), getSupportFragmentManager());
     }
 }

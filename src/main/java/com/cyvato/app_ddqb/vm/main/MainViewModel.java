@@ -52,7 +52,7 @@ public class MainViewModel extends BaseViewModel {
     /**
      * 点击底部menu时判断要显示的fragment
      */
-    public void checkMenuFrgment(int pos,FragmentManager fragmentManager) {
+    public void checkMenuFragment(int pos,FragmentManager fragmentManager) {
         getMenuPos().set(pos);
         setSelected(fragmentManager);
         switch (pos) {
