@@ -145,6 +145,6 @@ public class MainViewModel extends BaseViewModel {
         List<MenuEntity> menuList= (new Gson())
                 .fromJson(AppData.INSTANCE.getMenuDataInfo(),AppVersionEntity.class).getMenu();
 
-        return menuList.get(1).getIsShowTab()==1?true:false;
+        return menuList.get(1).getIsShowTab()==1;
     }
 }

@@ -92,7 +92,7 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
         // The second entry, the tab the main screen shows or hides by the same flag, re-parsed so
         // the result follows the currently stored config.
         MenuEntity tab2MenuEntity = new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class).getMenu().get(1);
-        return tab2MenuEntity.getIsShowTab() == 1 ? true : false;
+        return tab2MenuEntity.getIsShowTab() == 1;
     }
 
     @Override
