@@ -33,7 +33,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass.
      */
-    public abstract void setContent(@Nullable String str);
+    public abstract void setContent(@Nullable String content);
 
     /**
      * Parameters run titleText, versionText, then the two items, which differs from the field

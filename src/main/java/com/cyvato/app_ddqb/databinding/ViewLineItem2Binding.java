@@ -39,19 +39,19 @@ public abstract class ViewLineItem2Binding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewLineItem2Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewLineItem2Binding) ViewDataBinding.bind(obj, view, R.layout.view_line_item2);
+    public static ViewLineItem2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ViewLineItem2Binding) ViewDataBinding.bind(component, view, R.layout.view_line_item2);
     }
 
     @Deprecated
     @NonNull
-    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewLineItem2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_line_item2, viewGroup, z, obj);
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ViewLineItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_line_item2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,8 +61,8 @@ public abstract class ViewLineItem2Binding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static ViewLineItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent, so the inflated root is returned unattached.
-        return (ViewLineItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_line_item2, null, false, obj);
+        return (ViewLineItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_line_item2, null, false, component);
     }
 }
