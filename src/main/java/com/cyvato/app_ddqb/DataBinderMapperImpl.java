@@ -12,6 +12,7 @@ import com.cyvato.app_ddqb.databinding.AccountActivityBindingImpl;
 import com.cyvato.app_ddqb.databinding.ActivityLoginBindingImpl;
 import com.cyvato.app_ddqb.databinding.ActivityOrderDetailsBindingImpl;
 import com.cyvato.app_ddqb.databinding.ActivityOrderListBindingImpl;
+import com.cyvato.app_ddqb.databinding.ActivitySetupBindingImpl;
 import com.cyvato.app_ddqb.databinding.AlterNickNameActivityBindingImpl;
 import com.cyvato.app_ddqb.databinding.AlterPwdBindingImpl;
 import com.cyvato.app_ddqb.databinding.BankCardPacketBindingImpl;
@@ -34,7 +35,6 @@ import com.cyvato.app_ddqb.databinding.ProductItemBindingImpl;
 import com.cyvato.app_ddqb.databinding.SwipeMembershipBinding;
 import com.cyvato.app_ddqb.databinding.ViewBankCardBindingImpl;
 import com.cyvato.app_ddqb.databinding.ViewLineItem2BindingImpl;
-import com.cyvato.app_ddqb.databinding.ViewOutLoginBindingImpl;
 import com.cyvato.app_ddqb.databinding.WebViewBindingImpl;
 
 import java.util.ArrayList;
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSETUP: {
                     if ("layout/activity_setup_0".equals(tag)) {
-                        return new ViewOutLoginBindingImpl(bindingComponent, view);
+                        return new ActivitySetupBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_setup is invalid. Received: " + tag);
                 }

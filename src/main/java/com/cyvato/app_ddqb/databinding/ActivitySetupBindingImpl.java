@@ -16,7 +16,7 @@ import com.cyvato.app_ddqb.wgiet.LineItemView2;
 /**
  * Maps two views by id into slots 1 and 2 of the bindings array; slot 0 is the root.
  */
-public class ViewOutLoginBindingImpl extends ActivitySetupBinding  {
+public class ActivitySetupBindingImpl extends ActivitySetupBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,10 +36,10 @@ public class ViewOutLoginBindingImpl extends ActivitySetupBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewOutLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySetupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewOutLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes slots 2 then 1, matching the parent constructor's parameter order, not slot
         // order.
         super(bindingComponent, root, 0
