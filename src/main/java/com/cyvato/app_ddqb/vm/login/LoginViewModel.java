@@ -100,7 +100,7 @@ public class LoginViewModel extends BaseViewModel {
         getIsLoginRemember().set(!getIsLoginRemember().get());
     }
 
-    public void isShowPwdOnClick(View vie){
+    public void isShowPwdOnClick(View view){
         getIsShowPwd().set(!getIsShowPwd().get());
         getIsShowPwdLiveData().setValue(getIsShowPwd().get());
     }

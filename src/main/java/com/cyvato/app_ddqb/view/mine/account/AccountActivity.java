@@ -178,8 +178,8 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                     // Both camera and storage must already be granted to open the popup directly.
                     // Otherwise both are requested.
                     if (ContextCompat.checkSelfPermission(App.getInstance().currentActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(App.getInstance().currentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        popupWindow = new SelectPicPopupWindow(AccountActivity.this, view1 -> {
-                            switch (view1.getId()) {
+                        popupWindow = new SelectPicPopupWindow(AccountActivity.this, item -> {
+                            switch (item.getId()) {
                                 case R.id.bt_exit:
                                     showEmpty();
                                     break;
@@ -204,8 +204,8 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                             @Override
                             public void accept(Permission permission) throws Exception {
                                 if (permission.granted) {
-                                    popupWindow = new SelectPicPopupWindow(AccountActivity.this, view1 -> {
-                                        switch (view1.getId()) {
+                                    popupWindow = new SelectPicPopupWindow(AccountActivity.this, item -> {
+                                        switch (item.getId()) {
                                                 case R.id.bt_exit:
                                                     showEmpty();
                                                     break;
