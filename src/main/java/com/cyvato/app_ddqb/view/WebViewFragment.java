@@ -146,29 +146,17 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          FileChooserParams fileChooserParams) {
-            if (WBH5FaceVerifySDK.getInstance().recordVideoForApi21(webView, filePathCallback, getActivity(), fileChooserParams)) {
-                return true;
-            } else {
-                return false;
-            }
+            return WBH5FaceVerifySDK.getInstance().recordVideoForApi21(webView, filePathCallback, getActivity(), fileChooserParams);
         }
 
         // API 21 以下的文件选择回调
         public void chooseFileBelow21(ValueCallback<Uri> filePathCallback, String acceptType) {
-            if (WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity())) {
-                return;
-            } else {
-                return;
-            }
+            WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity());
         }
 
         // API 21 以下带 capture 参数的文件选择回调
         public void chooseFileBelow21WithType(ValueCallback<Uri> filePathCallback, String acceptType, String capture) {
-            if (WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity())) {
-                return;
-            } else {
-                return;
-            }
+            WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity());
         }
 
         @Override
