@@ -12,8 +12,8 @@ import com.galdaria.lib_common.base.BaseViewHoder;
 
 public class OrderAdapter extends BaseAdapter<OrderList, OrderItemBinding> {
 
-    public OrderAdapter(Context context, int newState) {
-        super(context, newState);
+    public OrderAdapter(Context context, int variableId) {
+        super(context, variableId);
     }
 
 

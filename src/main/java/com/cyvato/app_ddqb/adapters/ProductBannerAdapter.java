@@ -13,8 +13,8 @@ import com.galdaria.lib_common.base.BaseViewHoder;
 
 public class ProductBannerAdapter extends BaseAdapter<ProductList, ItemMineBannerBinding> {
 
-    public ProductBannerAdapter(Context context, int newState) {
-        super(context, newState);
+    public ProductBannerAdapter(Context context, int variableId) {
+        super(context, variableId);
     }
 
 
