@@ -276,13 +276,11 @@ public class LoginActivity extends BaseViewModelActivity<ActivityLoginBinding> i
             if (loginEntity.getNeedToShieldLoans().equals("1")) {
                 AppVersionEntity appVersionEntity = gson.fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class);
                 appVersionEntity.getMenu().get(0).setIsNative(1);
-                String jsonObject = gson.toJson(appVersionEntity);
-                AppData.INSTANCE.setMenuDataInfo(jsonObject);
+                AppData.INSTANCE.setMenuDataInfo(gson.toJson(appVersionEntity));
             } else {
                 AppVersionEntity appVersionEntity = gson.fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class);
                 appVersionEntity.getMenu().get(0).setIsNative(0);
-                String jsonObject = gson.toJson(appVersionEntity);
-                AppData.INSTANCE.setMenuDataInfo(jsonObject);
+                AppData.INSTANCE.setMenuDataInfo(gson.toJson(appVersionEntity));
             }
             //登录成功之后直接跳转主页面
             startActivity(new Intent(this, MainActivity.class));
