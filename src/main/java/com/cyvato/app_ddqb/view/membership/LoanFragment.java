@@ -29,16 +29,16 @@ public class LoanFragment extends BaseViewModelFragment<MembershipBinding> {
         toolbarHelper.getToolbar().setVisibility(View.VISIBLE);
     }
 
-    public void initView(View view, android.os.Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         super.initView(view, savedInstanceState);
         AppVersionEntity entity = new Gson().fromJson(AppData.INSTANCE.getMenuDataInfo(), AppVersionEntity.class);
-        List<MenuEntity> mListTabIcon = entity.getMenu();
+        List<MenuEntity> menuList = entity.getMenu();
         CommonUtils.setLayoutParams(view.findViewById(R.id.eyes_layout), CommonUtils.getWidth(BaseApplication.getInstance()), CommonUtils.getStatusBarHeight());
         view.findViewById(R.id.eyes_layout).setBackgroundResource(R.color.nav_bar_title_font_color);
         // A rebuilt fragment keeps its restored page.
         webFragment = (WebViewFragment) getChildFragmentManager().findFragmentByTag("LoanFragment");
         if (webFragment == null) {
-            webFragment = WebViewFragment.newInstance(mListTabIcon.get(1).getLinkUrl(),toolbarHelper);
+            webFragment = WebViewFragment.newInstance(menuList.get(1).getLinkUrl(),toolbarHelper);
             getChildFragmentManager().beginTransaction().add(R.id.layout_content_membership, webFragment, "LoanFragment").commit();
         }
         dataBind.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_orange_light);
