@@ -146,29 +146,17 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          FileChooserParams fileChooserParams) {
-            if (WBH5FaceVerifySDK.getInstance().recordVideoForApi21(webView, filePathCallback, getActivity(), fileChooserParams)) {
-                return true;
-            } else {
-                return false;
-            }
+            return WBH5FaceVerifySDK.getInstance().recordVideoForApi21(webView, filePathCallback, getActivity(), fileChooserParams);
         }
 
         // API 21 以下的文件选择回调
         public void chooseFileBelow21(ValueCallback<Uri> filePathCallback, String acceptType) {
-            if (WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity())) {
-                return;
-            } else {
-                return;
-            }
+            WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity());
         }
 
         // API 21 以下带 capture 参数的文件选择回调
         public void chooseFileBelow21WithType(ValueCallback<Uri> filePathCallback, String acceptType, String capture) {
-            if (WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity())) {
-                return;
-            } else {
-                return;
-            }
+            WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(filePathCallback, acceptType, getActivity());
         }
 
         @Override
@@ -282,8 +270,8 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
         WebBackForwardList copyBackForwardList = webView.copyBackForwardList();
         if (copyBackForwardList == null || copyBackForwardList.getSize() == 0)
             return "";
-        WebHistoryItem chi = copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex() - 1);
-        if (chi != null) return chi.getUrl();
+        WebHistoryItem previousItem = copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex() - 1);
+        if (previousItem != null) return previousItem.getUrl();
         return "";
     }
 
@@ -305,9 +293,9 @@ public class WebViewFragment extends BaseViewModelFragment<CommonWebViewBinding>
 
     public KCWebView getWebView() { return webView;}
 
-    public static WebViewFragment newInstance(String url, ToolbarHelper tholbarHelper1) {
+    public static WebViewFragment newInstance(String url, ToolbarHelper toolbarHelper) {
         WebViewFragment webFragment = new WebViewFragment();
-        webFragment.toolbarHelper = tholbarHelper1;
+        webFragment.toolbarHelper = toolbarHelper;
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         webFragment.setArguments(bundle);

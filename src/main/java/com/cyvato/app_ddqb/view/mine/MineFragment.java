@@ -55,7 +55,7 @@ public class MineFragment extends BaseViewModelFragment<MineBinding> {
         // Runs on every return to the page. The guard skips the call until initView has assigned
         // the view model.
         if(mineViewModel!=null){
-            mineViewModel.pMineFragment.loadMineInfo();
+            mineViewModel.minePresenter.loadMineInfo();
         }
     }
 
@@ -66,22 +66,22 @@ public class MineFragment extends BaseViewModelFragment<MineBinding> {
     }
 
     private void observeLiveData() {
-        mineViewModel.getMineInfoEntity().observe(this, mStatus -> {
+        mineViewModel.getMineInfoEntity().observe(this, info -> {
 
         });
 
 
-        mineViewModel.mProductListLiveData.observe(this, mStatus -> {
+        mineViewModel.mProductListLiveData.observe(this, products -> {
             // Clearing first means each emission replaces the list instead of appending to it.
             adapter.clear();
-            adapter.addAll(mStatus);
+            adapter.addAll(products);
         });
 
     }
 
     private void initViewModel() {
         mineViewModel = getFragmentViewModelActivity(MineViewModel.class);
-        mineViewModel.pMineFragment.loadMineInfo();
+        mineViewModel.minePresenter.loadMineInfo();
     }
 
     private void bindDataBinding() {

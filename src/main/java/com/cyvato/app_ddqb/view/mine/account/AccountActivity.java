@@ -81,7 +81,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
         // On true it shows the locally picked file, not a server copy.
         if ((Boolean) object) {
             ConfigConstants.loadImageRounding(dataBind.avatar, "file://" + imagePath,
-                    (float) 7);
+                    7f);
         }
     }
 
@@ -98,7 +98,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
         if (userInfo != null) {
             // A null header image URL is passed on as an empty string.
             ConfigConstants.loadImageRounding(dataBind.avatar, userInfo.getHeaderImg() == null ? "" : userInfo.getHeaderImg(),
-                    (float) 7, getResources().getDrawable(R.mipmap.icon_default_photo), getResources().getDrawable(R.mipmap.icon_default_photo));
+                    7f, getResources().getDrawable(R.mipmap.icon_default_photo), getResources().getDrawable(R.mipmap.icon_default_photo));
             dataBind.realNameItem.setRightText(userInfo.getName());
             dataBind.nickNameItem.setRightText(userInfo.getNickName());
             dataBind.bindPhoneItem.setRightText(userInfo.getIdcardName());
@@ -155,7 +155,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code passed to PictureSelector
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // Only the first selected item is used. Its compressed path is kept in imagePath so
             // refreshUi can show it once the upload reports success.
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
@@ -178,8 +178,8 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                     // Both camera and storage must already be granted to open the popup directly.
                     // Otherwise both are requested.
                     if (ContextCompat.checkSelfPermission(App.getInstance().currentActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(App.getInstance().currentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        popupWindow = new SelectPicPopupWindow(AccountActivity.this, view1 -> {
-                            switch (view1.getId()) {
+                        popupWindow = new SelectPicPopupWindow(AccountActivity.this, item -> {
+                            switch (item.getId()) {
                                 case R.id.bt_exit:
                                     showEmpty();
                                     break;
@@ -204,8 +204,8 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                             @Override
                             public void accept(Permission permission) throws Exception {
                                 if (permission.granted) {
-                                    popupWindow = new SelectPicPopupWindow(AccountActivity.this, view1 -> {
-                                        switch (view1.getId()) {
+                                    popupWindow = new SelectPicPopupWindow(AccountActivity.this, item -> {
+                                        switch (item.getId()) {
                                                 case R.id.bt_exit:
                                                     showEmpty();
                                                     break;
@@ -269,8 +269,8 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
      * The static field must be set before startActivity, because the new instance reads it in
      * initData.
      */
-    public static void start(Activity activity, MineInfoEntity userInfo2) {
-        userInfo = userInfo2;
+    public static void start(Activity activity, MineInfoEntity info) {
+        userInfo = info;
         activity.startActivity(new Intent().setClass(activity, AccountActivity.class));
     }
 
@@ -283,7 +283,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                         .imageEngine(GlideEngine.INSTANCE)
                         .minimumCompressSize(100)
                         .compress(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case 1:
                 PictureSelector.create(AccountActivity.this)
@@ -295,7 +295,7 @@ public class AccountActivity extends BaseViewModelActivity<AccountActivityBindin
                         .compress(true)
                         .selectionMode(PictureConfig.SINGLE)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case 2:
                 popupWindow.dismiss();
