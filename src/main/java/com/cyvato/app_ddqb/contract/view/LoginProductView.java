@@ -9,7 +9,7 @@ import java.util.List;
  * View for the login flow: product list, login by phone, then navigation.
  */
 public interface LoginProductView<T> extends BaseView<T> {
-    void getCommentBcp(List<ProductList> productLists);
+    void showProductList(List<ProductList> productLists);
 
     void loginDDQ(String phone);
 

@@ -60,7 +60,7 @@ public class MinePresenter implements BasePresenter<LoginProductView> {
     }
 
     /**
-     * Requests the product list; loading is hidden, then the data goes to getCommentBcp or the
+     * Requests the product list; loading is hidden, then the data goes to showProductList or the
      * failure message is shown.
      */
     public void loadProductList() {
@@ -69,7 +69,7 @@ public class MinePresenter implements BasePresenter<LoginProductView> {
             public void onSuccessful(NetRequestResult<List<ProductList>> result) {
                 view.hideLoading();
                 if (result.isSuccess()) {
-                    view.getCommentBcp(result.getData());
+                    view.showProductList(result.getData());
                 } else {
                     view.showToastMessage(result.getMessage());
                 }

@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * ViewModel for the mine page. It also acts as the view of MinePresenter, which calls back
- * getCommentBcp, refreshUi and showToastMessage.
+ * showProductList, refreshUi and showToastMessage.
  */
 public class MineViewModel extends BaseViewModel implements LoginProductView<MineInfoEntity> {
 
@@ -116,7 +116,7 @@ public class MineViewModel extends BaseViewModel implements LoginProductView<Min
     }
 
     @Override
-    public void getCommentBcp(List<ProductList> products) {
+    public void showProductList(List<ProductList> products) {
         // postValue lets the presenter deliver this from a background thread.
         mProductListLiveData.postValue(products);
     }
