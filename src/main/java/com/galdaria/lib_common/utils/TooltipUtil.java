@@ -128,14 +128,14 @@ public class TooltipUtil {
         dialogFinal.setCanceledOnTouchOutside(cancelable);
         dialogFinal.setCancelable(isTouchootCancel);
         View alertDialogMsg = View.inflate(context, R.layout.alert_dialog_msg, null);
-        LinearLayout llAlertDialogMsgOneBtnRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_one_btn_root);
-        LinearLayout llAlertDialogMsgTwoBtnRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_two_btn_root);
-        TextView tvAlertDialogMsgTitle = (TextView) alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_title);
-        TextView tvAlertDialogMsgMsg = (TextView) alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_msg);
-        Button btnAlertDialogMsgOneOk = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_one_ok);
-        Button btnAlertDialogMsgTwoOk = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_ok);
-        Button btnAlertDialogMsgTwoCancel = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_cancel);
-        LinearLayout llAlertDialogMsgBtnsRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_btns_root);
+        LinearLayout llAlertDialogMsgOneBtnRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_one_btn_root);
+        LinearLayout llAlertDialogMsgTwoBtnRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_two_btn_root);
+        TextView tvAlertDialogMsgTitle = alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_title);
+        TextView tvAlertDialogMsgMsg = alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_msg);
+        Button btnAlertDialogMsgOneOk = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_one_ok);
+        Button btnAlertDialogMsgTwoOk = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_ok);
+        Button btnAlertDialogMsgTwoCancel = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_cancel);
+        LinearLayout llAlertDialogMsgBtnsRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_btns_root);
         // A caller-supplied "提示" is hidden just like an empty title, since both are equal by now.
         if (title.equals("提示")) {
 			tvAlertDialogMsgTitle.setVisibility(View.GONE);
@@ -233,16 +233,16 @@ public class TooltipUtil {
         dialogFinal.setCanceledOnTouchOutside(cancelable);
         dialogFinal.setCancelable(isTouchootCancel);
         View alertDialogMsg = View.inflate(context, R.layout.alert_dialog_msg, null);
-        LinearLayout llAlertDialogMsgOneBtnRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_one_btn_root);
-        LinearLayout llAlertDialogMsgTwoBtnRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_two_btn_root);
-        RelativeLayout rlAlertDialogMsgRoot = (RelativeLayout) alertDialogMsg.findViewById(R.id.rl_alert_dialog_msg_root);
-        TextView tvAlertDialogMsgTitle = (TextView) alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_title);
-        TextView tvAlertDialogMsgMsg = (TextView) alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_msg);
-        ImageView ivAlertDialogMsgImage = (ImageView) alertDialogMsg.findViewById(R.id.iv_alert_dialog_msg_image);
-        Button btnAlertDialogMsgOneOk = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_one_ok);
-        Button btnAlertDialogMsgTwoOk = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_ok);
-        Button btnAlertDialogMsgTwoCancel = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_cancel);
-        LinearLayout llAlertDialogMsgBtnsRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_btns_root);
+        LinearLayout llAlertDialogMsgOneBtnRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_one_btn_root);
+        LinearLayout llAlertDialogMsgTwoBtnRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_two_btn_root);
+        RelativeLayout rlAlertDialogMsgRoot = alertDialogMsg.findViewById(R.id.rl_alert_dialog_msg_root);
+        TextView tvAlertDialogMsgTitle = alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_title);
+        TextView tvAlertDialogMsgMsg = alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_msg);
+        ImageView ivAlertDialogMsgImage = alertDialogMsg.findViewById(R.id.iv_alert_dialog_msg_image);
+        Button btnAlertDialogMsgOneOk = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_one_ok);
+        Button btnAlertDialogMsgTwoOk = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_ok);
+        Button btnAlertDialogMsgTwoCancel = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_cancel);
+        LinearLayout llAlertDialogMsgBtnsRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_btns_root);
         
         tvAlertDialogMsgTitle.setText(title);
         
@@ -423,16 +423,16 @@ public class TooltipUtil {
         dialogFinal.setCanceledOnTouchOutside(cancelable);
         dialogFinal.setCancelable(isTouchootCancel);
         View alertDialogMsg = View.inflate(context, R.layout.alert_dialog_msg, null);
-        LinearLayout llAlertDialogMsgOneBtnRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_one_btn_root);
-        LinearLayout llAlertDialogMsgTwoBtnRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_two_btn_root);
-        RelativeLayout rlAlertDialogMsgRoot = (RelativeLayout) alertDialogMsg.findViewById(R.id.rl_alert_dialog_msg_root);
-        TextView tvAlertDialogMsgTitle = (TextView) alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_title);
-        TextView tvAlertDialogMsgMsg = (TextView) alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_msg);
-        ImageView ivAlertDialogMsgImage = (ImageView) alertDialogMsg.findViewById(R.id.iv_alert_dialog_msg_image);
-        Button btnAlertDialogMsgOneOk = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_one_ok);
-        Button btnAlertDialogMsgTwoOk = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_ok);
-        Button btnAlertDialogMsgTwoCancel = (Button) alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_cancel);
-        LinearLayout llAlertDialogMsgBtnsRoot = (LinearLayout) alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_btns_root);
+        LinearLayout llAlertDialogMsgOneBtnRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_one_btn_root);
+        LinearLayout llAlertDialogMsgTwoBtnRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_two_btn_root);
+        RelativeLayout rlAlertDialogMsgRoot = alertDialogMsg.findViewById(R.id.rl_alert_dialog_msg_root);
+        TextView tvAlertDialogMsgTitle = alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_title);
+        TextView tvAlertDialogMsgMsg = alertDialogMsg.findViewById(R.id.tv_alert_dialog_msg_msg);
+        ImageView ivAlertDialogMsgImage = alertDialogMsg.findViewById(R.id.iv_alert_dialog_msg_image);
+        Button btnAlertDialogMsgOneOk = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_one_ok);
+        Button btnAlertDialogMsgTwoOk = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_ok);
+        Button btnAlertDialogMsgTwoCancel = alertDialogMsg.findViewById(R.id.btn_alert_dialog_msg_two_cancel);
+        LinearLayout llAlertDialogMsgBtnsRoot = alertDialogMsg.findViewById(R.id.ll_alert_dialog_msg_btns_root);
         
         tvAlertDialogMsgTitle.setText(title);
         
